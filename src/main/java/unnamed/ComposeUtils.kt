@@ -9,6 +9,8 @@ import android.text.TextPaint
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
+import androidx.compose.ui.platform.LocalGraphicsContext
+import androidx.compose.ui.platform.LocalInspectionMode
 import com.google.common.util.concurrent.ListenableFuture
 import com.segment.analytics.kotlin.core.Settings
 import java.io.File
@@ -523,9 +525,9 @@ public fun verticalList(
             composerImpl.P0(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScope
-        val graphicsContext = composerImpl.H(x42.i()) as fr4
+        val graphicsContext = composerImpl.H(LocalGraphicsContext) as fr4
         val prefetch: cka?
-        if (!(composerImpl.H(x42.p()) as Boolean)) {
+        if (!(composerImpl.H(LocalInspectionMode) as Boolean)) {
             prefetch = bka.a()
         } else {
             prefetch = null

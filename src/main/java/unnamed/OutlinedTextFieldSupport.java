@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -176,7 +177,7 @@ public abstract class OutlinedTextFieldSupport {
                 value = textFieldState;
             }
             rr7 textFieldState2 = (rr7) value;
-            wt5 layoutDirection = (wt5) composerImpl.H(x42.l());
+            wt5 layoutDirection = (wt5) composerImpl.H(CompositionLocalsKt.getLocalLayoutDirection());
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composerImpl, modifier);

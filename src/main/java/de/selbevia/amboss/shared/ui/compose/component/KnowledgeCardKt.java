@@ -1,6 +1,7 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.compose.ColorsKt;
@@ -93,7 +94,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.vt9;
 import unnamed.w9a;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
-import unnamed.x42;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontStyle;
 import unnamed.yq5;
@@ -141,7 +141,7 @@ public final class KnowledgeCardKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(x42.e());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
             Composer.Companion.getClass();
             // The measurer, scope, remeasure flag, constraint set and tracker are each created
@@ -660,7 +660,7 @@ public final class KnowledgeCardKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(x42.e());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
             Composer.Companion.getClass();
             if (measurerSlot == Composer.Companion.getEmpty()) {
