@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import androidx.core.content.ContextCompat;
 import com.onegravity.rteditor.R;
 import com.onegravity.rteditor.RTEditText;
 import com.onegravity.rteditor.RTManager;
@@ -25,7 +26,6 @@ import com.onegravity.rteditor.api.RTApi;
 import com.onegravity.rteditor.api.RTProxyImpl;
 import com.onegravity.rteditor.api.format.RTFormat;
 
-import unnamed.fy;
 
 public class LCExtensionActivity extends AppCompatActivity implements LCExtensionView {
 
@@ -171,7 +171,7 @@ public class LCExtensionActivity extends AppCompatActivity implements LCExtensio
         final int homeDrawableId = R.drawable.ic_close;
         // mutate() keeps the white tint from changing other drawables that share this resource's
         // state.
-        final Drawable homeDrawable = fy.c.b(this, homeDrawableId).mutate();
+        final Drawable homeDrawable = ContextCompat.getDrawable(this, homeDrawableId).mutate();
         homeDrawable.setColorFilter(mWhiteColorFilter);
         getSupportActionBar().setHomeAsUpIndicator(homeDrawable);
     }
@@ -187,7 +187,7 @@ public class LCExtensionActivity extends AppCompatActivity implements LCExtensio
         setContentView(R.layout.activity_lcextension);
 
         // SRC_ATOP with white recolours the toolbar icons white while keeping their transparency.
-        mWhiteColorFilter = new PorterDuffColorFilter(fy.b(this, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
+        mWhiteColorFilter = new PorterDuffColorFilter(ContextCompat.getColor(this, android.R.color.white), PorterDuff.Mode.SRC_ATOP);
         mExtensionsEditor = (RTEditText) findViewById(R.id.activity_lc_extensions_editor);
         mBottomToolbar = (ViewGroup) findViewById(R.id.activity_lc_extension_bottomToolbar);
         mExtensionToolbar = (RTToolbar) findViewById(R.id.extensions_toolbar);

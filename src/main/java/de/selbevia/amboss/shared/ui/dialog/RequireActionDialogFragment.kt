@@ -13,11 +13,11 @@ import android.widget.TextView
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 
 import de.selbevia.amboss.shared.ui.R
 
-import unnamed.fy
 
 /**
  * Dialog with an icon, title, message, an optional checkbox and up to three buttons. setUpDialog
@@ -205,7 +205,7 @@ open class RequireActionDialogFragment : DialogFragment() {
     }
 
     private fun changeToWarningColorTheme() {
-        val color = fy.b(
+        val color = ContextCompat.getColor(
             requireContext(),
             R.color.authlib_colorWarningDark
         )
