@@ -8,10 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import de.selbevia.amboss.knowledge.legacy.R
 import java.io.Serializable
-import unnamed.pg
 
 /**
  * Dialog with a title, a message and up to three buttons, all read from the arguments; button
@@ -54,15 +54,15 @@ class BaseAlertDialogFragment : DialogFragment() {
 
         // Zero means "keep the layout colour", since 0 is never a valid resource id.
         if (themeConfig.titleColorResId != 0) {
-            titleTextView.setTextColor(pg.b.a(requireContext(), themeConfig.titleColorResId))
+            titleTextView.setTextColor(ContextCompat.getColor(requireContext(), themeConfig.titleColorResId))
         }
 
         if (themeConfig.messageColorResId != 0) {
-            messageTextView.setTextColor(pg.b.a(requireContext(), themeConfig.messageColorResId))
+            messageTextView.setTextColor(ContextCompat.getColor(requireContext(), themeConfig.messageColorResId))
         }
 
         if (themeConfig.buttonColorResId != 0) {
-            val buttonColor = pg.b.a(requireContext(), themeConfig.buttonColorResId)
+            val buttonColor = ContextCompat.getColor(requireContext(), themeConfig.buttonColorResId)
             neutralButton.setTextColor(buttonColor)
             positiveButton.setTextColor(buttonColor)
             negativeButton.setTextColor(buttonColor)
