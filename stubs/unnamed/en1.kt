@@ -1,4 +1,4 @@
-// Stand-in for obfuscated Compose and Kotlin helpers: b0 hands on to androidx.compose.ui's materializeModifier, X/W/A to kotlin.collections (listOf, collectionSizeOrDefault), a to material3 Card in the caller's composition (mask bits mark the defaulted modifier, shape, colors and elevation).
+// Stand-in for obfuscated Compose helpers: b0 hands on to androidx.compose.ui's materializeModifier, a to material3 Card in the caller's composition (mask bits mark the defaulted modifier, shape, colors and elevation).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -16,9 +16,6 @@ import androidx.compose.ui.materialize
 
 object en1 {
     @JvmStatic fun b0(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
-    @JvmStatic fun <T> X(elements: Array<out T>): List<T> = listOf(*elements)
-    @JvmStatic fun <T> W(element: T): List<T> = listOf(element)
-    @JvmStatic fun <T> A(iterable: Iterable<T>, defaultSize: Int): Int = iterable.collectionSizeOrDefault(defaultSize)
 
     @JvmStatic fun a(
         modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, content: @Composable ColumnScope.() -> Unit,

@@ -891,14 +891,14 @@ public fun Array<Any?>.addAllTo(destination: AbstractSet<Any?>) { for (element: 
 public fun clampInt(value: Int, min: Int, max: Int): Int { return if (value < min) min else if (value > max) max else value }
 
 public fun floatArrayToList(array: FloatArray): List<Float> {
-    // Empty gives emptyList() and one element gives en1.W. Only two or more elements get a fresh
+    // Empty gives emptyList() and one element gives listOf. Only two or more elements get a fresh
     // ArrayList.
     if (array.isEmpty()) { return emptyList() }
     if (array.size != 1) {
         val list = ArrayList<Float>(array.size)
         for (value: Float in array) { list.add(value) }
         return list
-    } else { return en1.W(array[0]) }
+    } else { return listOf(array[0]) }
 }
 
 public fun containsInt(value: Int, array: IntArray): Boolean {
@@ -921,7 +921,7 @@ public fun longArrayToList(array: LongArray): List<Long> {
         val list = ArrayList<Long>(array.size)
         for (value: Long in array) { list.add(value) }
         return list
-    } else { return en1.W(array[0]) }
+    } else { return listOf(array[0]) }
 }
 
 public fun containsElement(array: Array<Any?>, element: Any?): Boolean { return indexOfElement(array, element) >= 0 }
@@ -932,7 +932,7 @@ public fun Array<Any?>.asListCopy(): List<Any?> {
         // Arrays.copyOf detaches the list from the receiver, so later writes to the array do not
         // show through.
         if (p1 != 1) { return Arrays.copyOf(this, size).asList() }
-        return en1.W(this[0])
+        return listOf(this[0])
     }
     return emptyList()
 }
@@ -991,7 +991,7 @@ public fun BooleanArray.booleanArrayToList(): List<Boolean> {
             for (element in this) { list.add(element) }
             return list
         }
-        return en1.W(this[0])
+        return listOf(this[0])
     }
     return emptyList()
 }

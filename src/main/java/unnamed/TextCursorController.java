@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Rect;
 
@@ -73,11 +74,11 @@ public final class TextCursorController extends TextNavigator {
         // A non-collapsed selection always yields the same pair: eu1 with empty text, and w0a with
         // both ends at the selection start. function1 is not called.
         if (!TextRangeUtil.isCollapsed(getSelection())) {
-            return en1.X(new rg3[]{new eu1("", 0), new w0a(TextRangeUtil.getStartOffset(getSelection()), TextRangeUtil.getStartOffset(getSelection()))});
+            return CollectionsKt.listOf(new rg3[]{new eu1("", 0), new w0a(TextRangeUtil.getStartOffset(getSelection()), TextRangeUtil.getStartOffset(getSelection()))});
         }
         rg3 editCommand = (rg3) function1.invoke(this);
         if (editCommand != null) {
-            return en1.W(editCommand);
+            return CollectionsKt.listOf(editCommand);
         }
         // Null when function1 yields no command.
         return null;

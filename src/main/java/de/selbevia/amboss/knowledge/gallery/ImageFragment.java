@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.BaseInjectFragment;
 import unnamed.bc0;
@@ -42,7 +43,6 @@ import unnamed.bz3;
 import kotlin.Lazy;
 import unnamed.d55;
 import kotlin.collections.IntIterator;
-import unnamed.en1;
 import unnamed.g55;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
@@ -204,7 +204,7 @@ public final class ImageFragment extends BaseInjectFragment {
         // One empty placeholder layer per ImageViewType, so each layer index equals its type's
         // ordinal. setImage and setImageVisible rely on this.
         Iterable entries = ImageViewType.getEntries();
-        ArrayList arrayList = new ArrayList(en1.A(entries, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             it.next();

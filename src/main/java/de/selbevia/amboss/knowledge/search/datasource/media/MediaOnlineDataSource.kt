@@ -8,7 +8,6 @@ import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.contract.search.SearchSpec
 import de.selbevia.amboss.shared.contract.search.model.MediaOnlineSearchResultPage
 import de.selbevia.amboss.shared.contract.search.model.Type
-import unnamed.en1
 import com.apollographql.apollo.api.Optional.Present
 
 internal class MediaOnlineDataSource(
@@ -42,7 +41,7 @@ internal class MediaOnlineDataSource(
                         // Built only when filters holds MEDIA_FILTER; without it null is passed on
                         // and no media filter input is created.
                         SearchFiltersMediaInput(
-                            Present(en1.W(it))
+                            Present(listOf(it))
                         )
                     }
                 ),

@@ -2,6 +2,7 @@ package de.selbevia.amboss.shared.ui.compose.component;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ActionCallbackLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,6 @@ import unnamed.PreviewBodyLambda;
 import unnamed.SupplierLambda;
 import unnamed.ToggleCallbackLambda;
 import kotlin.Unit;
-import unnamed.en1;
 import kotlin.collections.EmptyList;
 
 /**
@@ -125,7 +125,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
                 secondAction = new SupplierLambda(29);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
+            List targets = CollectionsKt.listOf(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
             if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(0);
@@ -181,7 +181,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
                 secondAction = new ActionCallbackLambda(2);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
+            List targets = CollectionsKt.listOf(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
             if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(3);
@@ -235,7 +235,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
                 secondAction = new ActionCallbackLambda(9);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
+            List targets = CollectionsKt.listOf(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
             if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(10);
@@ -289,7 +289,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
                 secondAction = new ActionCallbackLambda(12);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
+            List targets = CollectionsKt.listOf(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
             if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(13);
@@ -403,7 +403,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
                 secondAction = new ActionCallbackLambda(5);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
+            List targets = CollectionsKt.listOf(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
             if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(7);

@@ -86,7 +86,7 @@ public final class SessionHistorySidebarKt {
     /**
      * Sample items with distinct IDs "1", "2" and "3".
      */
-    static final List<SessionHistoryItem> previewItems = en1.X(new SessionHistoryItem[]{new SessionHistoryItem("1", "Management of pelvic inflammatory disease during pregnancy?"), new SessionHistoryItem("2", "What defines moderate-to-severe Pneumocystis pneumonia by PaO2?"), new SessionHistoryItem("3", "Is pregnancy considered a risk factor for severe COVID-19?")});
+    static final List<SessionHistoryItem> previewItems = CollectionsKt.listOf(new SessionHistoryItem[]{new SessionHistoryItem("1", "Management of pelvic inflammatory disease during pregnancy?"), new SessionHistoryItem("2", "What defines moderate-to-severe Pneumocystis pneumonia by PaO2?"), new SessionHistoryItem("3", "Is pregnancy considered a risk factor for severe COVID-19?")});
 
     /**
      * Scrollable conversation list. The scroll effect and the item builder are stored and rebuilt
