@@ -1,13 +1,10 @@
-// Stand-in for obfuscated Compose layout modifiers: each member hands on to androidx.compose.foundation.layout (SizeKt, PaddingKt) or androidx.compose.ui.platform.TestTagKt; sizes are Dp values, a mask marks defaulted arguments as in the library.
+// Stand-in for obfuscated Compose layout modifiers: each member hands on to androidx.compose.foundation.layout's PaddingKt; sizes are Dp values, a mask marks defaulted arguments as in the library.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.calculateEndPadding
-import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 object yu2 {
@@ -16,9 +13,6 @@ object yu2 {
     @JvmStatic fun Y(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
     @JvmStatic fun V(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
     @JvmStatic fun W(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
-    @JvmStatic fun U(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
     /** PaddingValues(start, top = defaulted, end, bottom) as the callers pass it. */
     @JvmStatic fun g(start: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(Dp(start), 0.dp, Dp(end), Dp(bottom))
-    @JvmStatic fun k(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float = paddingValues.calculateStartPadding(layoutDirection).value
-    @JvmStatic fun j(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float = paddingValues.calculateEndPadding(layoutDirection).value
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function2;
@@ -270,8 +271,8 @@ public abstract class OutlinedTextFieldSupport {
             composerImpl.endReplaceGroup();
             // When an icon is present, its side loses innerPadding, floored at 0. With 16 and 12
             // the result is 4. With 8 and 12 it is 0 rather than -4.
-            float startPadding = yu2.k(paddingValues, layoutDirection);
-            float endPadding = yu2.j(paddingValues, layoutDirection);
+            float startPadding = PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
+            float endPadding = PaddingKt.calculateEndPadding(paddingValues, layoutDirection);
             if (leading != null) {
                 startPadding -= innerPadding;
                 if (startPadding < 0) {
@@ -421,7 +422,7 @@ public abstract class OutlinedTextFieldSupport {
             composerImpl.endReplaceGroup();
             if (supporting != null) {
                 composerImpl.startReplaceGroup(-2145844304);
-                Modifier boxModifier = yu2.U(w9a.q(w9a.g(onb.R(modifierCompanion, "Supporting"), x6b.f(), 0.0f, 2)), d6b.h(d6b.INSTANCE));
+                Modifier boxModifier = PaddingKt.padding(w9a.q(w9a.g(onb.R(modifierCompanion, "Supporting"), x6b.f(), 0.0f, 2)), d6b.h(d6b.INSTANCE));
                 MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getTopStart(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
