@@ -1,6 +1,7 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import de.selbevia.amboss.shared.ui.R;
@@ -15,7 +16,6 @@ import java.util.List;
 
 import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ah3;
 import unnamed.al9;
 import unnamed.ar5;
 import unnamed.at1;
@@ -438,10 +438,10 @@ public final class KnowledgeCardKt {
                     }
                     composer.endReplaceGroup();
                     // When $scope.getHelpersHashCode() differs after the content has run, onHelpersChanged is
-                    // handed to ah3.f. That callback flips the remeasure flag the measure policy
+                    // handed to SideEffect. That callback flips the remeasure flag the measure policy
                     // reads and calls j() on the constraint set.
                     if ($scope.getHelpersHashCode() != helpersHashCode) {
-                        ah3.f($onHelpersChanged, composer);
+                        EffectsKt.SideEffect($onHelpersChanged, composer, 0);
                     }
                 }
 
@@ -951,9 +951,9 @@ public final class KnowledgeCardKt {
                     }
                     composer.endReplaceGroup();
                     // The same rule applies here as in Bottom: a changed $scope.getHelpersHashCode() after the
-                    // content has run hands onHelpersChanged to ah3.f.
+                    // content has run hands onHelpersChanged to SideEffect.
                     if ($scope.getHelpersHashCode() != helpersHashCode) {
-                        ah3.f($onHelpersChanged, composer);
+                        EffectsKt.SideEffect($onHelpersChanged, composer, 0);
                     }
                 }
 

@@ -1,6 +1,7 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history.ui;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 import de.selbevia.amboss.knowledge.dashboard.R;
 import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryItem;
 import de.selbevia.amboss.shared.ui.compose.ColorsKt;
@@ -15,7 +16,6 @@ import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.ah3;
 import unnamed.at1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.bz8;
@@ -129,7 +129,7 @@ public final class SessionHistorySidebarKt {
             // Only expanded and the head item's conversationID go alongside the effect. A new
             // conversation at the top changes the second value, while changes further down the
             // list leave both values equal.
-            ah3.e(expandedKey, conversationID, (Function2) scrollEffect, composerImpl);
+            EffectsKt.LaunchedEffect(expandedKey, conversationID, (Function2) scrollEffect, composerImpl, 0);
             Modifier modifier = w9a.c(Modifier.Companion);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             PaddingValues contentPadding = yu2.g(dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_l_D9Ej5fM(), 2);
