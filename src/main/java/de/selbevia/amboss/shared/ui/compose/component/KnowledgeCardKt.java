@@ -2,6 +2,7 @@ package de.selbevia.amboss.shared.ui.compose.component;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import de.selbevia.amboss.shared.ui.R;
@@ -60,7 +61,6 @@ import unnamed.jab;
 import unnamed.ji;
 import unnamed.jr5;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.k39;
 import unnamed.l45;
 import unnamed.lu5;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -1149,10 +1149,10 @@ public final class KnowledgeCardKt {
                 stateFactory = new u31(8, initiallyExpanded);
                 composer.updateRememberedValue(stateFactory);
             }
-            // expandedState comes from k39.b with no input keys. initiallyExpanded reaches it only
+            // expandedState comes from rememberSaveable with no input keys. initiallyExpanded reaches it only
             // through the factory above, so it acts as a seed for the flag rather than a live
             // binding.
-            MutableState expandedState = (MutableState) k39.b(inputs, (Function0) stateFactory, composer, 0);
+            MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) stateFactory, composer, 0);
             Modifier modifier = w9a.q(w9a.d(Modifier.Companion));
             Shape shape = i09.a();
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
