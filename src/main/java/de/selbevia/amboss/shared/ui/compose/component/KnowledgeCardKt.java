@@ -3,6 +3,7 @@ package de.selbevia.amboss.shared.ui.compose.component;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import de.selbevia.amboss.shared.ui.R;
@@ -62,7 +63,6 @@ import unnamed.ji;
 import unnamed.jr5;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.l45;
-import unnamed.lu5;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
 import unnamed.mo2;
@@ -451,7 +451,7 @@ public final class KnowledgeCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            lu5.a(vt9.c(modifier, (Function1) semanticsSlot),
+            LayoutKt.MultiMeasureLayout(vt9.c(modifier, (Function1) semanticsSlot),
                     (Function2) mx1.b(1200550679, new _Bottom$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
                             expandable, isExpanded, toggleExpandCollapse, aiClick), composer),
                     measurePolicy, composer, 48, 0);
@@ -963,7 +963,7 @@ public final class KnowledgeCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            lu5.a(vt9.c(modifier, (Function1) semanticsSlot),
+            LayoutKt.MultiMeasureLayout(vt9.c(modifier, (Function1) semanticsSlot),
                     (Function2) mx1.b(1200550679, new _Header$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
                             synonyms, etymology, showBadge, isExpandable, title, isExpanded), composer),
                     measurePolicy, composer, 48, 0);
