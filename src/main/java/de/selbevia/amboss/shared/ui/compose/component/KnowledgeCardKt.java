@@ -3,6 +3,7 @@ package de.selbevia.amboss.shared.ui.compose.component;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -48,7 +49,6 @@ import unnamed.ho;
 import unnamed.ho1;
 import unnamed.hr5;
 import androidx.compose.ui.Modifier;
-import unnamed.i09;
 import unnamed.i10;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1154,7 +1154,7 @@ public final class KnowledgeCardKt {
             // binding.
             MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) stateFactory, composer, 0);
             Modifier modifier = w9a.q(w9a.d(Modifier.Companion));
-            Shape shape = i09.a();
+            Shape shape = RectangleShapeKt.getRectangleShape();
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme.INSTANCE.getClass();
             long backgroundPrimary = ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
