@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -24,7 +25,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.cua;
 import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.mx1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -125,7 +125,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
     private static final Unit onViewCreated$lambda$2(MarkdownBottomSheetFragment markdownBottomSheetFragment, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ThemeKt.AmbossTheme(false, (Function2) mx1.b(-720989689, new MarkdownSheetFunction(markdownBottomSheetFragment, 0), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-720989689, true, new MarkdownSheetFunction(markdownBottomSheetFragment, 0), composerImpl, 54), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import androidx.navigation.fragment.FragmentKt;
@@ -15,7 +16,6 @@ import unnamed.Hilt_DebugBrazeFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.mx1;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
     int skipFlag = changed & 1;
     Composer composerImpl = (Composer) composer;
     if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
-      ThemeKt.AmbossTheme(false, mx1.b(-1589870338, (Function2<Composer, Integer, Unit>) (c, ch) -> screenContent(fragment, c, ch), composerImpl), composerImpl, 48, 1);
+      ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1589870338, true, (Function2<Composer, Integer, Unit>) (c, ch) -> screenContent(fragment, c, ch), composerImpl, 54), composerImpl, 48, 1);
     } else {
       // This branch runs whenever w0 returns false, so no theme or content is emitted on that
       // pass.

@@ -2,6 +2,7 @@ package de.selbevia.amboss.shared.ui.compose.component;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -66,7 +67,6 @@ import unnamed.l45;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
 import unnamed.mo2;
-import unnamed.mx1;
 import unnamed.n45;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.nt;
@@ -452,8 +452,8 @@ public final class KnowledgeCardKt {
                 }
             }
             LayoutKt.MultiMeasureLayout(vt9.c(modifier, (Function1) semanticsSlot),
-                    (Function2) mx1.b(1200550679, new _Bottom$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
-                            expandable, isExpanded, toggleExpandCollapse, aiClick), composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new _Bottom$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
+                            expandable, isExpanded, toggleExpandCollapse, aiClick), composer, 54),
                     measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
         } else {
@@ -964,8 +964,8 @@ public final class KnowledgeCardKt {
                 }
             }
             LayoutKt.MultiMeasureLayout(vt9.c(modifier, (Function1) semanticsSlot),
-                    (Function2) mx1.b(1200550679, new _Header$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
-                            synonyms, etymology, showBadge, isExpandable, title, isExpanded), composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new _Header$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
+                            synonyms, etymology, showBadge, isExpandable, title, isExpanded), composer, 54),
                     measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
         } else {
@@ -1174,12 +1174,12 @@ public final class KnowledgeCardKt {
             en1.a(modifier, shape,
                     ComposeCalls.cardColors(backgroundPrimary, contentColor, disabledContainer, disabledContent),
                     ComposeCalls.cardElevation(DimensionTokens.INSTANCE.getElevation_level_a_D9Ej5fM(), composer, 0),
-                    (Function3) mx1.b(171909883,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(171909883, true,
                             (Function3) (columnScope, contentComposer, contentChanged) -> infoCardContent(title,
                                     synonymsFinal, etymologyFinal, showBadgeFinal, expandableFinal, expandedState,
                                     onExpandedChange, aiClickFinal, targets, body, (ColumnScope) columnScope,
                                     (Composer) contentComposer, (Integer) contentChanged),
-                            composer),
+                            composer, 54),
                     composer, 196662, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1388,7 +1388,7 @@ public final class KnowledgeCardKt {
             if (initiallyExpandedDefault != 0) {
                 initiallyExpanded = false;
             }
-            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) mx1.b(1969350436, new hi(body, 1), composer);
+            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1969350436, true, new hi(body, 1), composer, 54);
             int shifted = dirty << 12;
             // The flag word re-packs this function's 3-bit parameter slots into InfoCard's layout.
             // title, targets and aiClick keep their slots. dirty << 12 moves onExpandedChange from
@@ -1607,7 +1607,7 @@ public final class KnowledgeCardKt {
             if (initiallyExpandedDefault != 0) {
                 initiallyExpanded = false;
             }
-            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) mx1.b(-1831621050, new nt(definition, expandable, 1), composer);
+            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1831621050, true, new nt(definition, expandable, 1), composer, 54);
             int shiftedBy9 = dirty << 9;
             int shiftedBy6 = dirty << 6;
             // The flag word re-packs this function's slots into InfoCard's layout. dirty >> 6
