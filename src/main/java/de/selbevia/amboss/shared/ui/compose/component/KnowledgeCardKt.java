@@ -1,5 +1,6 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,7 +23,6 @@ import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.al9;
 import unnamed.ar5;
-import unnamed.at1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.Measurable;
 import unnamed.br5;
@@ -1229,7 +1229,7 @@ public final class KnowledgeCardKt {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = at1.a(arrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composer, modifier);

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import de.selbevia.amboss.knowledge.dashboard.R;
@@ -16,7 +17,6 @@ import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.at1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.bz8;
 import androidx.compose.runtime.Composer;
@@ -396,7 +396,7 @@ public final class SessionHistorySidebarKt {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = at1.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = en1.b0(composerImpl, insetsModifier);
@@ -580,7 +580,7 @@ public final class SessionHistorySidebarKt {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = at1.a(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = en1.b0(composerImpl, topPaddedModifier);
