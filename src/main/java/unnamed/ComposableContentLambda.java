@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.tooling.ComposeViewAdapter;
 
 import de.selbevia.amboss.knowledge.delaw.ComposableSingletons$DelawScreenKt;
@@ -58,7 +59,7 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     lf2.INSTANCE.getClass();
                     Modifier modifier = w9a.e(w9a.d(yu2.X(companion, 0.0F, lf2.e(), 1)), lf2.d());
-                    f31.a(mo2.s(item.d(), modifier), composerImpl, 0);
+                    BoxKt.Box(mo2.s(item.d(), modifier), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

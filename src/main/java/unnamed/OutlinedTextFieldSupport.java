@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -213,7 +214,7 @@ public abstract class OutlinedTextFieldSupport {
                 composerImpl.startReplaceGroup(2145628269);
                 Modifier boxModifier = onb.R(Modifier.Companion, "Leading").e(dy6.INSTANCE);
                 Alignment.Companion.getClass();
-                MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
@@ -243,7 +244,7 @@ public abstract class OutlinedTextFieldSupport {
                 composerImpl.startReplaceGroup(2145917003);
                 Modifier boxModifier = onb.R(Modifier.Companion, "Trailing").e(dy6.INSTANCE);
                 Alignment.Companion.getClass();
-                MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
@@ -394,7 +395,7 @@ public abstract class OutlinedTextFieldSupport {
                 }
                 Function0 labelSizeFn = (Function0) labelSizeValue;
                 Modifier boxModifier = onb.R(w9a.q(htc.J(modifierCompanion, new ni(11, labelSizeFn))), "Label").e(modifierCompanion);
-                MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
@@ -423,7 +424,7 @@ public abstract class OutlinedTextFieldSupport {
             if (supporting != null) {
                 composerImpl.startReplaceGroup(-2145844304);
                 Modifier boxModifier = PaddingKt.padding(w9a.q(w9a.g(onb.R(modifierCompanion, "Supporting"), x6b.f(), 0.0f, 2)), d6b.h(d6b.INSTANCE));
-                MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);

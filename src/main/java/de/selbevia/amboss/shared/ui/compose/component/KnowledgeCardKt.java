@@ -1,5 +1,6 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
@@ -37,7 +38,6 @@ import unnamed.eg9;
 import unnamed.en1;
 import unnamed.ena;
 import unnamed.er5;
-import unnamed.f31;
 import kotlin.jvm.functions.Function0;
 import unnamed.fr5;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -541,7 +541,7 @@ public final class KnowledgeCardKt {
                 long backgroundPrimaryEnd = ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                 Color endColor = ComposeCalls.color(backgroundPrimaryEnd);
                 stops[2] = new Pair(endStop, endColor);
-                f31.a(mo2.q(fadeModifier, ComposeCalls.verticalGradient(stops)), composer, 0);
+                BoxKt.Box(mo2.q(fadeModifier, ComposeCalls.verticalGradient(stops)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(703478519);
@@ -1273,7 +1273,7 @@ public final class KnowledgeCardKt {
             DimensionTokens tokens = DimensionTokens.INSTANCE;
             Modifier bodyModifier = yu2.Z(bodyWidth, tokens.getSpacing_m_D9Ej5fM(), 0.0F, tokens.getSpacing_m_D9Ej5fM(),
                     0.0F, 10);
-            MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = en1.b0(composer, bodyModifier);

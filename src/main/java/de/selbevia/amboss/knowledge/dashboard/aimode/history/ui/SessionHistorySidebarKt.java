@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
@@ -25,7 +26,6 @@ import androidx.compose.foundation.layout.WindowInsetsSides;
 import unnamed.eg9;
 import unnamed.en1;
 import unnamed.ena;
-import unnamed.f31;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gs9;
@@ -281,7 +281,7 @@ public final class SessionHistorySidebarKt {
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             Modifier paddedModifier = yu2.X(w9a.g(modifier, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = f31.d(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = en1.b0(composerImpl, paddedModifier);
@@ -421,7 +421,7 @@ public final class SessionHistorySidebarKt {
             SidebarFixedHeader(onNewChatClick, composerImpl, shiftedDirty & 14);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = w9a.c(modifierCompanion);
-            MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = en1.b0(composerImpl, boxModifier);
@@ -598,7 +598,7 @@ public final class SessionHistorySidebarKt {
             }
             j4.z(composerImpl, j4.h(composerImpl, columnPolicy, composerImpl, localMap, compositeKeyHash), composerImpl, composerImpl, materializedModifier);
             Modifier titleModifier = yu2.X(w9a.g(modifierCompanion, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
-            MeasurePolicy boxPolicy = f31.d(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTitleModifier = en1.b0(composerImpl, titleModifier);
