@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.compose.ColorsKt;
 import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
@@ -91,7 +92,6 @@ import unnamed.tq5;
 import unnamed.u31;
 import unnamed.vb3;
 import kotlin.jvm.functions.Function2;
-import unnamed.vt9;
 import unnamed.w9a;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import kotlin.jvm.functions.Function3;
@@ -451,7 +451,7 @@ public final class KnowledgeCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            LayoutKt.MultiMeasureLayout(vt9.c(modifier, (Function1) semanticsSlot),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsSlot),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new _Bottom$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
                             expandable, isExpanded, toggleExpandCollapse, aiClick), composer, 54),
                     measurePolicy, composer, 48, 0);
@@ -963,7 +963,7 @@ public final class KnowledgeCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            LayoutKt.MultiMeasureLayout(vt9.c(modifier, (Function1) semanticsSlot),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsSlot),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new _Header$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
                             synonyms, etymology, showBadge, isExpandable, title, isExpanded), composer, 54),
                     measurePolicy, composer, 48, 0);
