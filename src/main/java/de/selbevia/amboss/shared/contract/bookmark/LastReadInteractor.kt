@@ -3,7 +3,7 @@ package de.selbevia.amboss.shared.contract.bookmark
 import de.selbevia.amboss.shared.contract.di.IoDispatcher
 import de.selbevia.amboss.shared.contract.library.LastReadView
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.x50
+import kotlinx.coroutines.withContext
 
 class LastReadInteractor(
     private val readingStatisticsRepository: LastReadRepository,
@@ -13,7 +13,7 @@ class LastReadInteractor(
     /**
      * Runs on ioDispatcher and copies the result so callers receive their own mutable list.
      */
-    suspend fun getLastReadList(): ArrayList<LastReadView> = x50.w0(ioDispatcher) {
+    suspend fun getLastReadList(): ArrayList<LastReadView> = withContext(ioDispatcher) {
         ArrayList(readingStatisticsRepository.lastReadList())
     }
 }
