@@ -4,7 +4,7 @@ import com.apollographql.apollo.exception.DefaultApolloException
 import de.selbevia.amboss.shared.contract.util.CrashReporter
 import kotlinx.coroutines.flow.flow
 import com.apollographql.apollo.api.Operation
-import unnamed.sw1
+import kotlinx.coroutines.flow.single
 import com.apollographql.apollo.interceptor.ApolloInterceptor
 import com.apollographql.apollo.interceptor.ApolloInterceptorChain
 import com.apollographql.apollo.api.ApolloRequest
@@ -16,7 +16,7 @@ class GraphQLErrorDelegator(
 ) : ApolloInterceptor {
     override fun <D : Operation.Data> intercept(request: ApolloRequest<D>, chain: ApolloInterceptorChain) =
         flow {
-            val response: ApolloResponse<D> = sw1.g(chain.proceed(request))
+            val response: ApolloResponse<D> = chain.proceed(request).single()
             // Every error is logged with the operation name, not just the first.
             response.errors?.also {
                 crashReporter.log("Errors in ${request.operation.name()}: $it")
