@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import de.selbevia.amboss.shared.ui.databinding.RvDesignSystemColorBinding
 
 import unnamed.kg2
-import unnamed.pq2
 import unnamed.sb1
 
 internal class ColorsAdapter(private val items: List<kg2>) : RecyclerView.Adapter<ColorsAdapter.ViewHolder>() {
@@ -38,7 +37,7 @@ internal class ColorsAdapter(private val items: List<kg2>) : RecyclerView.Adapte
         itemBinding.colorPreview.drawable.setTint(it)
         // toHexString gives uppercase ARGB digits when alpha is set, e.g. 0xFF00FF00 gives
         // "FF00FF00".
-        val hex = pq2.W3(2, Integer.toHexString(it).uppercase())
+        val hex = Integer.toHexString(it).uppercase().drop(2)
         // Name and hex are separated by two spaces, e.g. "ColorCanvas  (#…)".
         itemBinding.colorLabel.text = "${color.b()}  (#$hex)"
       }
