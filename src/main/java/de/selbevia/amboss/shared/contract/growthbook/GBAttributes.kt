@@ -1,6 +1,6 @@
 package de.selbevia.amboss.shared.contract.growthbook
 
-import unnamed.hk4
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonArray
 import unnamed.zi4
@@ -20,12 +20,12 @@ data class GBAttributes(
 ) {
     // Targeting attributes as JSON values; "stage" is left out when absent
     val asMap: Map<String, JsonElement> = setOfNotNull(
-        "region" to hk4(appFlavor),
-        "version" to hk4(appVersion),
-        "countryCode" to hk4(countryCode),
-        "xid" to hk4(xid),
-        stage?.let { "stage" to hk4(it) },
+        "region" to JsonPrimitive(appFlavor),
+        "version" to JsonPrimitive(appVersion),
+        "countryCode" to JsonPrimitive(countryCode),
+        "xid" to JsonPrimitive(xid),
+        stage?.let { "stage" to JsonPrimitive(it) },
         "isEmployee" to zi4(isEmployee),
-        "features" to JsonArray(featureFlags.map { hk4(it) })
+        "features" to JsonArray(featureFlags.map { JsonPrimitive(it) })
     ).toMap()
 }
