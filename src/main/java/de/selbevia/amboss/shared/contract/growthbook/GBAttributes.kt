@@ -3,7 +3,6 @@ package de.selbevia.amboss.shared.contract.growthbook
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonArray
-import unnamed.zi4
 
 /**
  * appFlavor is sent under the key "region". featureFlags defaults to empty, so "features" is
@@ -25,7 +24,7 @@ data class GBAttributes(
         "countryCode" to JsonPrimitive(countryCode),
         "xid" to JsonPrimitive(xid),
         stage?.let { "stage" to JsonPrimitive(it) },
-        "isEmployee" to zi4(isEmployee),
+        "isEmployee" to JsonPrimitive(isEmployee),
         "features" to JsonArray(featureFlags.map { JsonPrimitive(it) })
     ).toMap()
 }
