@@ -9,10 +9,10 @@ import de.selbevia.auth.model.signup.UserStage
 import de.selbevia.auth.vm.BaseLoadingViewModel
 
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import unnamed.H10
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.qU
-import unnamed.rU
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class UserStageViewModel (
@@ -23,7 +23,7 @@ class UserStageViewModel (
     private var source: Source? = null
 
     private val _userStage: MutableStateFlow<UserStage?> = MutableStateFlow<UserStage?>(handle.e<UserStage?>(KEY_USER_STAGE))
-    val userStage: StateFlow<UserStage?> = rU(_userStage)
+    val userStage: StateFlow<UserStage?> = _userStage.asStateFlow()
 
     private val _tappedNext = H10.b<Boolean>(0, 1)
     val tappedNext: SharedFlow<Boolean> = qU(_tappedNext)
