@@ -9,10 +9,10 @@ import de.selbevia.auth.model.signup.UserStage
 import de.selbevia.auth.vm.BaseLoadingViewModel
 
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.H10
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.qU
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class UserStageViewModel (
@@ -26,7 +26,7 @@ class UserStageViewModel (
     val userStage: StateFlow<UserStage?> = _userStage.asStateFlow()
 
     private val _tappedNext = H10.b<Boolean>(0, 1)
-    val tappedNext: SharedFlow<Boolean> = qU(_tappedNext)
+    val tappedNext: SharedFlow<Boolean> = _tappedNext.asSharedFlow()
 
     val userSelectionMade: MutableStateFlow<Boolean> = MutableStateFlow<Boolean>(false)
 
