@@ -4,7 +4,7 @@ import de.selbevia.amboss.shared.contract.pharma.PharmaDatabaseVersion
 import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataRepository
 import java.util.Optional
 import io.reactivex.Single
-import unnamed.ic2
+import kotlinx.coroutines.rx2.rxCompletable
 import unnamed.oc2
 import io.reactivex.Completable
 
@@ -16,5 +16,5 @@ class PharmaMetadataRepositoryRxWrapper(private val repo: PharmaMetadataReposito
      */
     fun getInstalledDatabaseVersion(): Single<Optional<PharmaDatabaseVersion>> = oc2.b { repo.getInstalledDatabaseVersion()?.let { Optional.of(it) } ?: Optional.empty() }
 
-    fun debugDowngradeDatabase(): Completable = ic2.b { repo.debugDowngradeDatabase() }
+    fun debugDowngradeDatabase(): Completable = rxCompletable { repo.debugDowngradeDatabase() }
 }
