@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.interactor.MaybeInteractor
 
 import io.reactivex.Maybe
 import io.reactivex.Scheduler
-import unnamed.lc2
+import kotlinx.coroutines.rx2.rxMaybe
 import io.reactivex.observers.DisposableMaybeObserver
 
 class QuestionStatisticsInteractor(
@@ -27,7 +27,7 @@ class QuestionStatisticsInteractor(
   }
 
   override fun buildUseCaseMaybe(): Maybe<String> {
-    return lc2.b {
+    return rxMaybe {
       articleRepository.getWrongQuestionJSONString(learningCardXId)
     }
   }
