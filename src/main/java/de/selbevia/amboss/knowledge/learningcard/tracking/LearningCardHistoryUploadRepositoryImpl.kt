@@ -26,7 +26,7 @@ import io.reactivex.internal.operators.maybe.MaybeFlatMapSingleElement
 import io.reactivex.internal.operators.maybe.MaybeFlatten
 import kotlinx.coroutines.CoroutineDispatcher
 import io.reactivex.internal.operators.maybe.MaybeJust
-import unnamed.oc2
+import kotlinx.coroutines.rx2.rxSingle
 import io.reactivex.internal.operators.single.SingleMap
 import io.reactivex.internal.operators.single.SingleNever
 import io.reactivex.functions.Function
@@ -71,7 +71,7 @@ class LearningCardHistoryUploadRepositoryImpl(
 
       return RxJavaPlugins.onAssembly(
         SingleMap(
-          oc2.a(ioDispatcher) { apiProvider.uploadHistory(historyRequestBodyList) },
+          rxSingle(ioDispatcher) { apiProvider.uploadHistory(historyRequestBodyList) },
           Function<Any, Any> { response ->
             deleteUploadedReadings()
             return@Function response

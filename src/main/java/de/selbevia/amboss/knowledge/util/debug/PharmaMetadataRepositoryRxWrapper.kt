@@ -5,7 +5,7 @@ import de.selbevia.amboss.shared.contract.pharma.repository.PharmaMetadataReposi
 import java.util.Optional
 import io.reactivex.Single
 import kotlinx.coroutines.rx2.rxCompletable
-import unnamed.oc2
+import kotlinx.coroutines.rx2.rxSingle
 import io.reactivex.Completable
 
 class PharmaMetadataRepositoryRxWrapper(private val repo: PharmaMetadataRepository) {
@@ -14,7 +14,7 @@ class PharmaMetadataRepositoryRxWrapper(private val repo: PharmaMetadataReposito
      * The repository may return null for the installed version; that case becomes Optional.empty()
      * instead of a null value.
      */
-    fun getInstalledDatabaseVersion(): Single<Optional<PharmaDatabaseVersion>> = oc2.b { repo.getInstalledDatabaseVersion()?.let { Optional.of(it) } ?: Optional.empty() }
+    fun getInstalledDatabaseVersion(): Single<Optional<PharmaDatabaseVersion>> = rxSingle { repo.getInstalledDatabaseVersion()?.let { Optional.of(it) } ?: Optional.empty() }
 
     fun debugDowngradeDatabase(): Completable = rxCompletable { repo.debugDowngradeDatabase() }
 }
