@@ -1,20 +1,16 @@
-// Stand-in for obfuscated Compose layout-node outlines and helpers: each member hands on to androidx.compose.runtime.Updater with ComposeUiNode's setters, BoxKt's default box policy, or java.lang.StringBuilder.
+// Stand-in for obfuscated Compose layout-node outlines and helpers: each member hands on to androidx.compose.runtime.Updater with ComposeUiNode's setters, or java.lang.StringBuilder.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package unnamed
 
-import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 
 object j4 {
-    /** The default Box policy (contentAlignment TopStart) from the Alignment companion. */
-    @JvmStatic fun c(companion: Alignment.Companion, propagateMinConstraints: Boolean): MeasurePolicy = maybeCachedBoxMeasurePolicy(companion.TopStart, propagateMinConstraints)
     @JvmStatic fun m(first: Any?, second: Any?): String = StringBuilder().append(first).append(second).toString()
 
     /** First half of a layout node's update: sets the measure policy and the composition locals; hands the key hash on to the second half. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class ContainerLambda implements Function2 {
             int defaultsKey = r22.defaultsKey;
             Modifier modifier = onb.R(Modifier.Companion, "Container");
             Function2 content = this.$container;
-            MeasurePolicy measurePolicy = j4.c(Alignment.Companion, true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compoundKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composer, modifier);

@@ -292,7 +292,7 @@ public abstract class OutlinedTextFieldSupport {
                 // (see otherModifiers), so the start padding is applied only once. The suffix does
                 // the same with endPadding.
                 Modifier boxModifier = yu2.Z(w9a.q(w9a.g(onb.R(Modifier.Companion, "Prefix"), x6b.g(), 0.0f, 2)), startPadding, 0.0f, x6b.i(), 0.0f, 10);
-                MeasurePolicy boxPolicy = j4.c(Alignment.Companion, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
@@ -321,7 +321,7 @@ public abstract class OutlinedTextFieldSupport {
             if (suffix != null) {
                 composerImpl.startReplaceGroup(2147239866);
                 Modifier boxModifier = yu2.Z(w9a.q(w9a.g(onb.R(Modifier.Companion, "Suffix"), x6b.g(), 0.0f, 2)), x6b.i(), 0.0f, endPadding, 0.0f, 10);
-                MeasurePolicy boxPolicy = j4.c(Alignment.Companion, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
@@ -360,7 +360,7 @@ public abstract class OutlinedTextFieldSupport {
             }
             composerImpl.endReplaceGroup();
             Modifier textFieldModifier = onb.R(modifierCompanion, "TextField").e(otherModifiers);
-            MeasurePolicy textFieldPolicy = j4.c(Alignment.Companion, true);
+            MeasurePolicy textFieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int textFieldHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap textFieldLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textFieldMaterialized = en1.b0(composerImpl, textFieldModifier);

@@ -498,7 +498,7 @@ public final class KnowledgeCardKt {
             // changes the collapsed limit.
             int maxLines = maxLines(eg9.b(composer), isExpanded);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy boxPolicy = j4.c(Alignment.Companion, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composer, companion);
