@@ -2,6 +2,7 @@ package de.selbevia.amboss.knowledge;
 
 import android.app.Activity;
 
+import dagger.internal.DoubleCheck;
 import de.selbevia.amboss.knowledge.account.AvocadoAccountManager;
 import de.selbevia.amboss.knowledge.account.redeem.RedeemCodeActivity;
 import de.selbevia.amboss.knowledge.account.redeem.RedemptionViewModel_HiltModules;
@@ -264,13 +265,11 @@ import java.util.Map;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.f8a;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableMap.Builder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
-import unnamed.x65;
 import dagger.internal.Provider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import de.selbevia.amboss.knowledge.search.SearchModule_Companion_SearchSpecFactory;
@@ -326,11 +325,11 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
         this.settingsActivityModule = settingsActivityModule;
         this.articlesDebugDialogsModule = articlesDebugDialogsModule;
         // Activity-scoped providers, selected by id: 0 = deep link opener, 1 = search spec
-        this.deepLinkOpenerImplProvider = f8a.b(new SwitchingProvider(singletonComponent, activityRetainedComponent, this, 0));
+        this.deepLinkOpenerImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, activityRetainedComponent, this, 0));
         // Both provider fields must be assigned here, before any inject method runs. They are
         // declared without initializers further down, so nothing overwrites these values after
         // construction.
-        this.searchSpecProvider = f8a.b(new SwitchingProvider(singletonComponent, activityRetainedComponent, this, 1));
+        this.searchSpecProvider = DoubleCheck.provider(new SwitchingProvider(singletonComponent, activityRetainedComponent, this, 1));
     }
 
     @Override
@@ -819,7 +818,7 @@ public final class ActivityComponentImpl extends AvocadoApplication_HiltComponen
     public final Map getViewModelKeys() {
         // The argument 60 equals the number of entries added below. When a view model is added or
         // removed, change this number too so the two stay equal.
-        Builder v = x65.a(60);
+        Builder v = ImmutableMap.builderWithExpectedSize(60);
         // Entries are sorted by the plain character codes of the key class names. Uppercase
         // therefore sorts before lowercase (AIModeCardViewModel before AccountSyncViewModel), and
         // a trailing 2 sorts before an underscore (TooltipBottomSheetViewModel2 before

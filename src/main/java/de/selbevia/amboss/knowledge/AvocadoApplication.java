@@ -2,6 +2,8 @@ package de.selbevia.amboss.knowledge;
 
 import android.os.Build;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zendesk.logger.Logger;
 
@@ -22,9 +24,7 @@ import org.conscrypt.Conscrypt;
 import unnamed.CollectionUtils;
 import unnamed.Reflection2;
 import unnamed.IllegalStateHelper;
-import unnamed.hy3;
 import unnamed.MapFactory;
-import unnamed.nn8;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Objects2;
 import kotlin.Pair;
@@ -55,14 +55,14 @@ public final class AvocadoApplication extends Hilt_AvocadoApplication {
     }
 
     private final void addProcessLifecycleObserver() {
-        nn8.c().getLifecycle().addObserver(this);
-        nn8.c().getLifecycle().addObserver(getAppLifecycleObserver());
+        ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(this);
+        ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(getAppLifecycleObserver());
     }
 
     private final void initializeCrashlytics() {
         // If the lookup returns null, no exception handler is installed and
         // IllegalStateHelper.fail is called instead.
-        FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) hy3.i().get(FirebaseCrashlytics.class);
+        FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         if (firebaseCrashlytics != null) {
             firebaseCrashlytics.setCrashlyticsCollectionEnabled(true);
             initializeUncaughtExceptionHandler();

@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.os.BundleKt;
+import androidx.core.view.OneShotPreDrawListener;
+import androidx.lifecycle.LifecycleKt;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import de.selbevia.amboss.knowledge.gallery.databinding.FragmentImageBinding;
@@ -31,6 +34,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.BaseInjectFragment;
 import unnamed.ImageLoadedReference;
 import unnamed.ImageScaleChangeListener;
@@ -38,8 +43,6 @@ import unnamed.EasyRadiologyResultCallback;
 import kotlin.Lazy;
 import unnamed.ImageLoadingStateViewsCoroutine;
 import kotlin.collections.IntIterator;
-import unnamed.en1;
-import unnamed.f29;
 import unnamed.DisplayedImageTypeCoroutine;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
@@ -51,18 +54,15 @@ import unnamed.BottomSheetHeaderClickAction;
 import unnamed.onb;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.sh5;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.SmartZoomResultCallback;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
-import unnamed.th5;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlinx.coroutines.Job;
 import unnamed.x;
 import androidx.activity.result.ActivityResult;
 import kotlin.Unit;
 import unnamed.zc4;
-import unnamed.zn7;
 import kotlin.Pair;
 
 public final class ImageFragment extends BaseInjectFragment {
@@ -89,7 +89,7 @@ public final class ImageFragment extends BaseInjectFragment {
         public final ImageFragment newInstance(GalleryImageSpec imageSpec) {
             imageSpec.getClass();
             ImageFragment imageFragment = new ImageFragment();
-            imageFragment.setArguments(th5.T(new Pair("image_spec", imageSpec)));
+            imageFragment.setArguments(BundleKt.bundleOf(new Pair("image_spec", imageSpec)));
             return imageFragment;
         }
 
@@ -102,14 +102,14 @@ public final class ImageFragment extends BaseInjectFragment {
         // The owner is this fragment itself, so ImageViewModel is scoped to this one page.
         FragmentProducer fragmentProducer = new FragmentProducer(this);
         final Lazy owner = onb.S(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
-        KClass viewModelClass = f29.b(ImageViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ImageViewModel.class);
         OwnerStoreProducer storeProducer = new OwnerStoreProducer(owner);
         OwnerExtrasProducer extrasProducer = new OwnerExtrasProducer(null, owner);
         OwnerFactoryProducer factoryProducer = new OwnerFactoryProducer(this, owner);
         viewModelDelegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // GalleryViewModel comes from the activity's store and is shared by all fragments of that
         // activity.
-        KClass galleryViewModelClass = f29.b(GalleryViewModel.class);
+        KClass galleryViewModelClass = Reflection.getOrCreateKotlinClass(GalleryViewModel.class);
         ActivityStoreProducer activityStoreProducer = new ActivityStoreProducer(this);
         ActivityExtrasProducer activityExtrasProducer = new ActivityExtrasProducer(null, this);
         ActivityFactoryProducer activityFactoryProducer = new ActivityFactoryProducer(this);
@@ -204,7 +204,7 @@ public final class ImageFragment extends BaseInjectFragment {
         // One empty placeholder layer per ImageViewType, so each layer index equals its type's
         // ordinal. setImage and setImageVisible rely on this.
         Iterable entries = ImageViewType.getEntries();
-        ArrayList arrayList = new ArrayList(en1.A(entries, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             it.next();
@@ -263,16 +263,16 @@ public final class ImageFragment extends BaseInjectFragment {
     }
 
     private final Job observeLoadingState() {
-        return sh5.n0(getLifecycle()).launchWhenStarted(new ImageLoadingStateViewsCoroutine(this, null));
+        return LifecycleKt.getCoroutineScope(getLifecycle()).launchWhenStarted(new ImageLoadingStateViewsCoroutine(this, null));
     }
 
     private final Job observerUiState() {
-        return sh5.n0(getLifecycle()).launchWhenStarted(new ImageTextsFocusModeCoroutine(this, null));
+        return LifecycleKt.getCoroutineScope(getLifecycle()).launchWhenStarted(new ImageTextsFocusModeCoroutine(this, null));
     }
 
     private final void observerOverlay() {
-        zc4.N(sh5.n0(getLifecycle()), null, null, new DisplayedImageTypeCoroutine(this, null), 3);
-        zc4.N(sh5.n0(getLifecycle()), null, null, new TappedFeatureCoroutine(this, null), 3);
+        zc4.N(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new DisplayedImageTypeCoroutine(this, null), 3);
+        zc4.N(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new TappedFeatureCoroutine(this, null), 3);
     }
 
     /**
@@ -339,7 +339,7 @@ public final class ImageFragment extends BaseInjectFragment {
         bottomSheetBehavior.setState(isExpanded ? 3 : 4);
         ConstraintLayout viewBottomSheet = getBinding().viewBottomSheet;
         viewBottomSheet.getClass();
-        zn7.a(viewBottomSheet, new Runnable() {
+        OneShotPreDrawListener.add(viewBottomSheet, new Runnable() {
             @Override
             public final void run() {
                 // After the short animation delay, onSlide runs once with offset 1 or 0. This

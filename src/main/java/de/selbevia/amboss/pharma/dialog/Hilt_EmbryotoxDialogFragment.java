@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
+import dagger.hilt.internal.Preconditions;
 import de.selbevia.amboss.shared.ui.dialog.BaseDialogFragment;
 
-import unnamed.c30;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.kk0;
 import androidx.viewbinding.ViewBinding;
-import unnamed.t40;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
@@ -44,7 +44,7 @@ public abstract class Hilt_EmbryotoxDialogFragment<T extends ViewBinding> extend
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = kk0.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_EmbryotoxDialogFragment<T extends ViewBinding> extend
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return t40.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -92,7 +92,7 @@ public abstract class Hilt_EmbryotoxDialogFragment<T extends ViewBinding> extend
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on a first attach, or when the existing wrapper leads back to this
         // same activity. The message covers a retained fragment reattached to a new activity.
-        c30.W(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

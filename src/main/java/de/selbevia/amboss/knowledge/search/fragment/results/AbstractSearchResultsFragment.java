@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.selbevia.amboss.knowledge.search.R;
@@ -30,6 +31,9 @@ import de.selbevia.amboss.shared.ui.view.BindingFragment;
 
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CollectDidYouMeanCoroutine;
 import unnamed.CollectErrorsCoroutine;
 import unnamed.CollectQueryCoroutine;
@@ -41,14 +45,10 @@ import unnamed.SearchResultsStartedCollector;
 import unnamed.SearchResultsStateCoroutine;
 import unnamed.ThemeColors;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.cn1;
 import kotlin.Lazy;
-import unnamed.f29;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KClass;
 import androidx.viewbinding.ViewBinding;
-import unnamed.sh5;
-import unnamed.th5;
 import kotlin.Unit;
 import unnamed.zc4;
 
@@ -68,17 +68,17 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         // All three view models come from the activity's ViewModelStore, so the fragment shares
         // them with other fragments of the same activity. Their producers call requireActivity, so
         // resolving one before the fragment is attached throws IllegalStateException.
-        KClass searchClass = f29.b(SearchViewModel.class);
+        KClass searchClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
         SearchViewModelStore storeProducer = new SearchViewModelStore(this);
         SearchViewModelExtras extrasProducer = new SearchViewModelExtras(null, this);
         SearchViewModelFactory factoryProducer = new SearchViewModelFactory(this);
         this.searchViewModel$delegate = new ViewModelLazy(searchClass, storeProducer, factoryProducer, extrasProducer);
-        KClass openerClass = f29.b(TargetOpenerViewModel.class);
+        KClass openerClass = Reflection.getOrCreateKotlinClass(TargetOpenerViewModel.class);
         TargetOpenerViewModelStore openerStoreProducer = new TargetOpenerViewModelStore(this);
         TargetOpenerViewModelExtras openerExtrasProducer = new TargetOpenerViewModelExtras(null, this);
         TargetOpenerViewModelFactory openerFactoryProducer = new TargetOpenerViewModelFactory(this);
         this.openerViewModel$delegate = new ViewModelLazy(openerClass, openerStoreProducer, openerFactoryProducer, openerExtrasProducer);
-        KClass analyticsClass = f29.b(AnalyticsViewModel.class);
+        KClass analyticsClass = Reflection.getOrCreateKotlinClass(AnalyticsViewModel.class);
         AnalyticsViewModelStore analyticsStoreProducer = new AnalyticsViewModelStore(this);
         AnalyticsViewModelExtras analyticsExtrasProducer = new AnalyticsViewModelExtras(null, this);
         AnalyticsViewModelFactory analyticsFactoryProducer = new AnalyticsViewModelFactory(this);
@@ -90,11 +90,11 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
      * therefore tied to the current view rather than to the fragment instance.
      */
     private static final Unit attachOnScrollLoadMoreAction$lambda$2(AbstractSearchResultsFragment fragment) {
-        Type type = (Type) cn1.I0(fragment.getViewModel().getTypes());
+        Type type = (Type) CollectionsKt.first(fragment.getViewModel().getTypes());
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
         CollectSearchResultsCoroutine loadMoreTask = new CollectSearchResultsCoroutine(fragment, type, null);
-        zc4.N(sh5.n0(viewLifecycleOwner.getLifecycle()), null, null, loadMoreTask, 3);
+        zc4.N(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, loadMoreTask, 3);
         return Unit.INSTANCE;
     }
 
@@ -215,8 +215,8 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
      */
     public final void handleError(DataWithTracking<? extends Exception> dataWithTracking) {
         // Searches cancelled because the input changed are not reported as failures.
-        if (!th5.R(dataWithTracking.getData(), DataSourceKt.getInputChangedException())) {
-            getAnalyticsViewModel().searchResultsFailure((Type) cn1.I0(getViewModel().getTypes()), dataWithTracking);
+        if (!Intrinsics.areEqual(dataWithTracking.getData(), DataSourceKt.getInputChangedException())) {
+            getAnalyticsViewModel().searchResultsFailure((Type) CollectionsKt.first(getViewModel().getTypes()), dataWithTracking);
             String TAG = ExtensionsKt.getTAG(this);
             QueryData dataQuery = dataWithTracking.getTracking().getDataQuery();
             Object data = dataWithTracking.getData();
@@ -240,23 +240,23 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
         CollectQueryCoroutine queryCollector = new CollectQueryCoroutine(this, null);
-        zc4.N(sh5.n0(viewLifecycleOwner.getLifecycle()), null, null, queryCollector, 3);
+        zc4.N(LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()), null, null, queryCollector, 3);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         viewLifecycleOwner2.getClass();
         CollectErrorsCoroutine errorsCollector = new CollectErrorsCoroutine(this, null);
-        zc4.N(sh5.n0(viewLifecycleOwner2.getLifecycle()), null, null, errorsCollector, 3);
+        zc4.N(LifecycleKt.getCoroutineScope(viewLifecycleOwner2.getLifecycle()), null, null, errorsCollector, 3);
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         viewLifecycleOwner3.getClass();
         SearchResultsStartedCollector startedCollector = new SearchResultsStartedCollector(this, null);
-        zc4.N(sh5.n0(viewLifecycleOwner3.getLifecycle()), null, null, startedCollector, 3);
+        zc4.N(LifecycleKt.getCoroutineScope(viewLifecycleOwner3.getLifecycle()), null, null, startedCollector, 3);
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         viewLifecycleOwner4.getClass();
         SearchResultsStateCoroutine stateCollector = new SearchResultsStateCoroutine(this, null);
-        zc4.N(sh5.n0(viewLifecycleOwner4.getLifecycle()), null, null, stateCollector, 3);
+        zc4.N(LifecycleKt.getCoroutineScope(viewLifecycleOwner4.getLifecycle()), null, null, stateCollector, 3);
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         viewLifecycleOwner5.getClass();
         CollectDidYouMeanCoroutine didYouMeanCollector = new CollectDidYouMeanCoroutine(this, null);
-        zc4.N(sh5.n0(viewLifecycleOwner5.getLifecycle()), null, null, didYouMeanCollector, 3);
+        zc4.N(LifecycleKt.getCoroutineScope(viewLifecycleOwner5.getLifecycle()), null, null, didYouMeanCollector, 3);
     }
 
     /**
@@ -291,9 +291,9 @@ public abstract class AbstractSearchResultsFragment<T, VM extends SearchResultsV
         listAdapterCompat.getClass();
         target.getClass();
         String TAG = ExtensionsKt.getTAG(this);
-        f29.b(listAdapterCompat.getClass()).getSimpleName();
+        Reflection.getOrCreateKotlinClass(listAdapterCompat.getClass()).getSimpleName();
         AnalyticsViewModel analyticsViewModel = getAnalyticsViewModel();
-        Type type = (Type) cn1.I0(getViewModel().getTypes());
+        Type type = (Type) CollectionsKt.first(getViewModel().getTypes());
         DataWithTracking dataWithTracking = ((DataWithTrackingContainer) listAdapterCompat).getDataWithTracking();
         dataWithTracking.getClass();
         // A subIndex equal to the NULL_SUBINDEX sentinel is reported as null rather than as a

@@ -1,5 +1,16 @@
 package de.selbevia.amboss.shared.ui.compose.component;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.compose.ColorsKt;
 import de.selbevia.amboss.shared.ui.compose.DimensionTokens;
@@ -11,10 +22,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import androidx.compose.ui.text.style.TextOverflow;
-import unnamed.ah3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.al9;
 import unnamed.ar5;
-import unnamed.at1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.Measurable;
 import unnamed.br5;
@@ -29,12 +39,10 @@ import unnamed.eg9;
 import unnamed.en1;
 import unnamed.ena;
 import unnamed.er5;
-import unnamed.f31;
 import kotlin.jvm.functions.Function0;
 import unnamed.fr5;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gr5;
-import unnamed.h12;
 import androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences;
 import kotlin.jvm.functions.Function1;
 import unnamed.hi;
@@ -43,35 +51,28 @@ import unnamed.ho;
 import unnamed.ho1;
 import unnamed.hr5;
 import androidx.compose.ui.Modifier;
-import unnamed.i09;
 import unnamed.KnowledgeCardSubHeaderRestart;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.i90;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 import unnamed.HeaderExpandToggleReference;
 import androidx.window.core.layout.WindowWidthSizeClass;
 import kotlin.jvm.internal.Lambda;
-import unnamed.j22;
 import unnamed.j4;
 import unnamed.jab;
 import unnamed.ji;
 import unnamed.ShowMoreExpandToggleReference;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.k39;
 import unnamed.KnowledgeCardAndSidebarRestart;
-import unnamed.lu5;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
 import unnamed.mo2;
-import unnamed.mx1;
 import unnamed.n45;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.nt;
 import androidx.compose.ui.unit.Density;
 import unnamed.KnowledgeCardHeaderClickAction;
-import unnamed.oh;
 import unnamed.onb;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -91,11 +92,8 @@ import unnamed.ExpandableBodyRestart;
 import unnamed.InitialExpandedStateFactory;
 import unnamed.KnowledgeCardTargetClickAction;
 import kotlin.jvm.functions.Function2;
-import unnamed.vt9;
 import unnamed.w9a;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
-import unnamed.wt7;
-import unnamed.x42;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontStyle;
 import unnamed.ShowMoreClickAction;
@@ -143,37 +141,37 @@ public final class KnowledgeCardKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(x42.e());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
             Composer.Companion.getClass();
             // The measurer, scope, remeasure flag, constraint set and tracker are each created
-            // once, when the slot read gives j22.a(), and reused on later passes. The measurer
+            // once, when the slot read gives Composer.Companion.getEmpty(), and reused on later passes. The measurer
             // keeps the density it was first built with.
-            if (measurerSlot == j22.a()) {
+            if (measurerSlot == Composer.Companion.getEmpty()) {
                 measurerSlot = new Measurer(density);
                 composer.updateRememberedValue(measurerSlot);
             }
             Measurer measurer = (Measurer) measurerSlot;
             Object scopeSlot = composer.rememberedValue();
-            if (scopeSlot == j22.a()) {
+            if (scopeSlot == Composer.Companion.getEmpty()) {
                 scopeSlot = new ConstraintLayoutScope();
                 composer.updateRememberedValue(scopeSlot);
             }
             ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
             Object remeasureSlot = composer.rememberedValue();
-            if (remeasureSlot == j22.a()) {
+            if (remeasureSlot == Composer.Companion.getEmpty()) {
                 remeasureSlot = al9.j(Boolean.FALSE);
                 composer.updateRememberedValue(remeasureSlot);
             }
             MutableState remeasureRequester = (MutableState) remeasureSlot;
             Object constraintSetSlot = composer.rememberedValue();
-            if (constraintSetSlot == j22.a()) {
+            if (constraintSetSlot == Composer.Companion.getEmpty()) {
                 constraintSetSlot = new ConstraintSetForInlineDsl(scope);
                 composer.updateRememberedValue(constraintSetSlot);
             }
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
             Object trackerSlot = composer.rememberedValue();
-            if (trackerSlot == j22.a()) {
+            if (trackerSlot == Composer.Companion.getEmpty()) {
                 Unit unit = Unit.INSTANCE;
                 qf7 policy = qf7.INSTANCE;
                 policy.getClass();
@@ -187,7 +185,7 @@ public final class KnowledgeCardKt {
             // stay in step.
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(257);
             Object policySlot = composer.rememberedValue();
-            if (policyInvalid || policySlot == j22.a()) {
+            if (policyInvalid || policySlot == Composer.Companion.getEmpty()) {
                 policySlot = new KnowledgeCardMeasurePolicy() {
                     final MutableState $contentTracker;
                     final Measurer $measurer;
@@ -225,7 +223,7 @@ public final class KnowledgeCardKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.rememberedValue();
-            if (helpersSlot == j22.a()) {
+            if (helpersSlot == Composer.Companion.getEmpty()) {
                 final class _Bottom$$inlined$ConstraintLayout$3 extends Lambda implements Function0 {
                     final MutableState $remeasureRequesterState;
                     final ConstraintSetForInlineDsl $constraintSet;
@@ -256,7 +254,7 @@ public final class KnowledgeCardKt {
             Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean semanticsInvalid = composer.changedInstance(measurer);
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsInvalid || semanticsSlot == j22.a()) {
+            if (semanticsInvalid || semanticsSlot == Composer.Companion.getEmpty()) {
                 final class _Bottom$$inlined$ConstraintLayout$4 extends Lambda implements Function1 {
                     final Measurer $measurer;
 
@@ -339,7 +337,7 @@ public final class KnowledgeCardKt {
                         rememberClick: {
                             if (!toggleChanged) {
                                 Composer.Companion.getClass();
-                                if (clickSlot != j22.a()) {
+                                if (clickSlot != Composer.Companion.getEmpty()) {
                                     break rememberClick;
                                 }
                             }
@@ -350,7 +348,7 @@ public final class KnowledgeCardKt {
                         Object constrainSlot = composer.rememberedValue();
                         Composer.Companion.getClass();
                         // zq5.INSTANCE captures nothing, so it is stored once and never replaced.
-                        if (constrainSlot == j22.a()) {
+                        if (constrainSlot == Composer.Companion.getEmpty()) {
                             constrainSlot = zq5.INSTANCE;
                             composer.updateRememberedValue(constrainSlot);
                         }
@@ -369,7 +367,7 @@ public final class KnowledgeCardKt {
                     } else {
                         composer.startReplaceGroup(-872501498);
                         Function0 onAiClick = $aiClick$inlined;
-                        Painter magicIcon = wt7.a(R.drawable.ic_magic_16, composer, 0);
+                        Painter magicIcon = PainterResources_androidKt.painterResource(R.drawable.ic_magic_16, composer, 0);
                         MaterialTheme.INSTANCE.getClass();
                         long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                         Modifier.Companion companion = Modifier.Companion;
@@ -382,7 +380,7 @@ public final class KnowledgeCardKt {
                         rememberIcon: {
                             if (!labelRefChanged) {
                                 Composer.Companion.getClass();
-                                if (iconConstraints != j22.a()) {
+                                if (iconConstraints != Composer.Companion.getEmpty()) {
                                     spacing = spacing_xxs_D9Ej5fM;
                                     break rememberIcon;
                                 }
@@ -405,7 +403,7 @@ public final class KnowledgeCardKt {
                         rememberLabel: {
                             if (!helpRefChanged) {
                                 Composer.Companion.getClass();
-                                if (labelConstraints != j22.a()) {
+                                if (labelConstraints != Composer.Companion.getEmpty()) {
                                     break rememberLabel;
                                 }
                             }
@@ -417,7 +415,7 @@ public final class KnowledgeCardKt {
                                         onAiClick, 15),
                                 textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphExtraSmall, composer, 0, 0,
                                 131064);
-                        Painter helpIcon = wt7.a(R.drawable.ic_help_circle_16, composer, 0);
+                        Painter helpIcon = PainterResources_androidKt.painterResource(R.drawable.ic_help_circle_16, composer, 0);
                         long helpTint = ColorsKt.getIconTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                         Modifier helpModifier = w9a.k(companion, tokens.getDimension_icon_s_D9Ej5fM());
                         boolean labelRefChangedForHelp = composer.changed(aiLabelRef);
@@ -425,7 +423,7 @@ public final class KnowledgeCardKt {
                         rememberHelp: {
                             if (!labelRefChangedForHelp) {
                                 Composer.Companion.getClass();
-                                if (helpConstraints != j22.a()) {
+                                if (helpConstraints != Composer.Companion.getEmpty()) {
                                     break rememberHelp;
                                 }
                             }
@@ -440,10 +438,10 @@ public final class KnowledgeCardKt {
                     }
                     composer.endReplaceGroup();
                     // When $scope.getHelpersHashCode() differs after the content has run, onHelpersChanged is
-                    // handed to ah3.f. That callback flips the remeasure flag the measure policy
+                    // handed to SideEffect. That callback flips the remeasure flag the measure policy
                     // reads and calls j() on the constraint set.
                     if ($scope.getHelpersHashCode() != helpersHashCode) {
-                        ah3.f($onHelpersChanged, composer);
+                        EffectsKt.SideEffect($onHelpersChanged, composer, 0);
                     }
                 }
 
@@ -453,9 +451,9 @@ public final class KnowledgeCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            lu5.a(vt9.c(modifier, (Function1) semanticsSlot),
-                    (Function2) mx1.b(1200550679, new _Bottom$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
-                            expandable, isExpanded, toggleExpandCollapse, aiClick), composer),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsSlot),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new _Bottom$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
+                            expandable, isExpanded, toggleExpandCollapse, aiClick), composer, 54),
                     measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
         } else {
@@ -500,14 +498,14 @@ public final class KnowledgeCardKt {
             // changes the collapsed limit.
             int maxLines = maxLines(eg9.b(composer), isExpanded);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy boxPolicy = j4.c(Alignment.Companion, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composer, companion);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = h12.b();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -523,7 +521,7 @@ public final class KnowledgeCardKt {
             if (!isExpanded) {
                 // Fade the collapsed text out towards the card background.
                 composer.startReplaceGroup(702859635);
-                Modifier fadeModifier = w9a.e(w9a.d(boxScope.align(companion, oh.c())),
+                Modifier fadeModifier = w9a.e(w9a.d(boxScope.align(companion, Alignment.Companion.getBottomCenter())),
                         DimensionTokens.INSTANCE.getSpacing_l_D9Ej5fM());
                 Brush.Companion brushCompanion = Brush.Companion;
                 // The stops are transparent at 0 and background at 0.8 and 1.0. The last fifth of
@@ -543,7 +541,7 @@ public final class KnowledgeCardKt {
                 long backgroundPrimaryEnd = ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
                 Color endColor = ComposeCalls.color(backgroundPrimaryEnd);
                 stops[2] = new Pair(endStop, endColor);
-                f31.a(mo2.q(fadeModifier, ComposeCalls.verticalGradient(stops)), composer, 0);
+                BoxKt.Box(mo2.q(fadeModifier, ComposeCalls.verticalGradient(stops)), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(703478519);
@@ -647,7 +645,7 @@ public final class KnowledgeCardKt {
             rememberClick: {
                 if (clickChanged == 0) {
                     Composer.Companion.getClass();
-                    if (clickSlot != j22.a()) {
+                    if (clickSlot != Composer.Companion.getEmpty()) {
                         break rememberClick;
                     }
                 }
@@ -662,34 +660,34 @@ public final class KnowledgeCardKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(x42.e());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (measurerSlot == j22.a()) {
+            if (measurerSlot == Composer.Companion.getEmpty()) {
                 measurerSlot = new Measurer(density);
                 composer.updateRememberedValue(measurerSlot);
             }
             Measurer measurer = (Measurer) measurerSlot;
             Object scopeSlot = composer.rememberedValue();
-            if (scopeSlot == j22.a()) {
+            if (scopeSlot == Composer.Companion.getEmpty()) {
                 scopeSlot = new ConstraintLayoutScope();
                 composer.updateRememberedValue(scopeSlot);
             }
             ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
             Object remeasureSlot = composer.rememberedValue();
-            if (remeasureSlot == j22.a()) {
+            if (remeasureSlot == Composer.Companion.getEmpty()) {
                 remeasureSlot = al9.j(Boolean.FALSE);
                 composer.updateRememberedValue(remeasureSlot);
             }
             MutableState remeasureRequester = (MutableState) remeasureSlot;
             Object constraintSetSlot = composer.rememberedValue();
-            if (constraintSetSlot == j22.a()) {
+            if (constraintSetSlot == Composer.Companion.getEmpty()) {
                 constraintSetSlot = new ConstraintSetForInlineDsl(scope);
                 composer.updateRememberedValue(constraintSetSlot);
             }
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
             Object trackerSlot = composer.rememberedValue();
-            if (trackerSlot == j22.a()) {
+            if (trackerSlot == Composer.Companion.getEmpty()) {
                 Unit unit = Unit.INSTANCE;
                 qf7 policy = qf7.INSTANCE;
                 policy.getClass();
@@ -701,7 +699,7 @@ public final class KnowledgeCardKt {
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(257);
             Object policySlot = composer.rememberedValue();
             MutableState contentTracker;
-            if (!policyInvalid && policySlot != j22.a()) {
+            if (!policyInvalid && policySlot != Composer.Companion.getEmpty()) {
                 contentTracker = tracked;
             } else {
                 policySlot = new KnowledgeCardHeaderMeasurePolicy(contentTracker = tracked, measurer,
@@ -710,7 +708,7 @@ public final class KnowledgeCardKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
             Object helpersSlot = composer.rememberedValue();
-            if (helpersSlot == j22.a()) {
+            if (helpersSlot == Composer.Companion.getEmpty()) {
                 final class _Header$$inlined$ConstraintLayout$3 extends Lambda implements Function0 {
                     final MutableState $remeasureRequesterState;
                     final ConstraintSetForInlineDsl $constraintSet;
@@ -739,7 +737,7 @@ public final class KnowledgeCardKt {
             Function0 onHelpersChanged = (Function0) helpersSlot;
             boolean semanticsInvalid = composer.changedInstance(measurer);
             Object semanticsSlot = composer.rememberedValue();
-            if (semanticsInvalid || semanticsSlot == j22.a()) {
+            if (semanticsInvalid || semanticsSlot == Composer.Companion.getEmpty()) {
                 final class _Header$$inlined$ConstraintLayout$4 extends Lambda implements Function1 {
                     final Measurer $measurer;
 
@@ -822,7 +820,7 @@ public final class KnowledgeCardKt {
                     rememberTitle: {
                         if (!titleInputsChanged) {
                             Composer.Companion.getClass();
-                            if (titleConstraints != j22.a()) {
+                            if (titleConstraints != Composer.Companion.getEmpty()) {
                                 break rememberTitle;
                             }
                         }
@@ -847,7 +845,7 @@ public final class KnowledgeCardKt {
                         rememberBadge: {
                             if (!chevronRefChanged) {
                                 Composer.Companion.getClass();
-                                if (badgeConstraints != j22.a()) {
+                                if (badgeConstraints != Composer.Companion.getEmpty()) {
                                     break rememberBadge;
                                 }
                             }
@@ -866,7 +864,7 @@ public final class KnowledgeCardKt {
                     if ($isExpandable$inlined) {
                         composer.startReplaceGroup(-1754084973);
                         // The chevron points up while expanded and down while collapsed.
-                        Painter chevron = wt7.a(
+                        Painter chevron = PainterResources_androidKt.painterResource(
                                 $isExpanded$inlined ? R.drawable.ic_chevron_up_24 : R.drawable.ic_chevron_down_24,
                                 composer, 0);
                         long iconTertiary = ColorsKt.getIconTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
@@ -874,7 +872,7 @@ public final class KnowledgeCardKt {
                         Modifier chevronPadding = yu2.V(companion, tokens.getSpacing_xxs_D9Ej5fM());
                         Object chevronConstraints = composer.rememberedValue();
                         Composer.Companion.getClass();
-                        if (chevronConstraints == j22.a()) {
+                        if (chevronConstraints == Composer.Companion.getEmpty()) {
                             // fr5.INSTANCE captures nothing, so it is stored once.
                             chevronConstraints = fr5.INSTANCE;
                             composer.updateRememberedValue(chevronConstraints);
@@ -906,7 +904,7 @@ public final class KnowledgeCardKt {
                         rememberSynonyms: {
                             if (!synonymsInputsChanged) {
                                 Composer.Companion.getClass();
-                                if (synonymsConstraints != j22.a()) {
+                                if (synonymsConstraints != Composer.Companion.getEmpty()) {
                                     break rememberSynonyms;
                                 }
                             }
@@ -936,7 +934,7 @@ public final class KnowledgeCardKt {
                         rememberEtymology: {
                             if (!etymologyInputsChanged) {
                                 Composer.Companion.getClass();
-                                if (etymologyConstraints != j22.a()) {
+                                if (etymologyConstraints != Composer.Companion.getEmpty()) {
                                     break rememberEtymology;
                                 }
                             }
@@ -953,9 +951,9 @@ public final class KnowledgeCardKt {
                     }
                     composer.endReplaceGroup();
                     // The same rule applies here as in Bottom: a changed $scope.getHelpersHashCode() after the
-                    // content has run hands onHelpersChanged to ah3.f.
+                    // content has run hands onHelpersChanged to SideEffect.
                     if ($scope.getHelpersHashCode() != helpersHashCode) {
-                        ah3.f($onHelpersChanged, composer);
+                        EffectsKt.SideEffect($onHelpersChanged, composer, 0);
                     }
                 }
 
@@ -965,9 +963,9 @@ public final class KnowledgeCardKt {
                     return Unit.INSTANCE;
                 }
             }
-            lu5.a(vt9.c(modifier, (Function1) semanticsSlot),
-                    (Function2) mx1.b(1200550679, new _Header$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
-                            synonyms, etymology, showBadge, isExpandable, title, isExpanded), composer),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsSlot),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new _Header$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged,
+                            synonyms, etymology, showBadge, isExpandable, title, isExpanded), composer, 54),
                     measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
         } else {
@@ -1144,19 +1142,19 @@ public final class KnowledgeCardKt {
             rememberFactory: {
                 if (initialChanged == 0) {
                     Composer.Companion.getClass();
-                    if (stateFactory != j22.a()) {
+                    if (stateFactory != Composer.Companion.getEmpty()) {
                         break rememberFactory;
                     }
                 }
                 stateFactory = new InitialExpandedStateFactory(8, initiallyExpanded);
                 composer.updateRememberedValue(stateFactory);
             }
-            // expandedState comes from k39.b with no input keys. initiallyExpanded reaches it only
+            // expandedState comes from rememberSaveable with no input keys. initiallyExpanded reaches it only
             // through the factory above, so it acts as a seed for the flag rather than a live
             // binding.
-            MutableState expandedState = (MutableState) k39.b(inputs, (Function0) stateFactory, composer, 0);
+            MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) stateFactory, composer, 0);
             Modifier modifier = w9a.q(w9a.d(Modifier.Companion));
-            Shape shape = i09.a();
+            Shape shape = RectangleShapeKt.getRectangleShape();
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             MaterialTheme.INSTANCE.getClass();
             long backgroundPrimary = ColorsKt.getBackgroundPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer, 0);
@@ -1176,12 +1174,12 @@ public final class KnowledgeCardKt {
             en1.a(modifier, shape,
                     ComposeCalls.cardColors(backgroundPrimary, contentColor, disabledContainer, disabledContent),
                     ComposeCalls.cardElevation(DimensionTokens.INSTANCE.getElevation_level_a_D9Ej5fM(), composer, 0),
-                    (Function3) mx1.b(171909883,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(171909883, true,
                             (Function3) (columnScope, contentComposer, contentChanged) -> infoCardContent(title,
                                     synonymsFinal, etymologyFinal, showBadgeFinal, expandableFinal, expandedState,
                                     onExpandedChange, aiClickFinal, targets, body, (ColumnScope) columnScope,
                                     (Composer) contentComposer, (Integer) contentChanged),
-                            composer),
+                            composer, 54),
                     composer, 196662, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1231,14 +1229,14 @@ public final class KnowledgeCardKt {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = at1.a(arrangement, oh.j(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = h12.b();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1259,7 +1257,7 @@ public final class KnowledgeCardKt {
             rememberHeaderToggle: {
                 if (!headerInputsChanged) {
                     Composer.Companion.getClass();
-                    if (headerToggle != j22.a()) {
+                    if (headerToggle != Composer.Companion.getEmpty()) {
                         break rememberHeaderToggle;
                     }
                 }
@@ -1275,13 +1273,13 @@ public final class KnowledgeCardKt {
             DimensionTokens tokens = DimensionTokens.INSTANCE;
             Modifier bodyModifier = yu2.Z(bodyWidth, tokens.getSpacing_m_D9Ej5fM(), 0.0F, tokens.getSpacing_m_D9Ej5fM(),
                     0.0F, 10);
-            MeasurePolicy boxPolicy = f31.d(oh.n(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = en1.b0(composer, bodyModifier);
-            Function0 boxFactory = h12.b();
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1302,7 +1300,7 @@ public final class KnowledgeCardKt {
             rememberBottomToggle: {
                 if (!bottomInputsChanged) {
                     Composer.Companion.getClass();
-                    if (bottomToggle != j22.a()) {
+                    if (bottomToggle != Composer.Companion.getEmpty()) {
                         break rememberBottomToggle;
                     }
                 }
@@ -1390,7 +1388,7 @@ public final class KnowledgeCardKt {
             if (initiallyExpandedDefault != 0) {
                 initiallyExpanded = false;
             }
-            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) mx1.b(1969350436, new hi(body, 1), composer);
+            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1969350436, true, new hi(body, 1), composer, 54);
             int shifted = dirty << 12;
             // The flag word re-packs this function's 3-bit parameter slots into InfoCard's layout.
             // title, targets and aiClick keep their slots. dirty << 12 moves onExpandedChange from
@@ -1609,7 +1607,7 @@ public final class KnowledgeCardKt {
             if (initiallyExpandedDefault != 0) {
                 initiallyExpanded = false;
             }
-            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) mx1.b(-1831621050, new nt(definition, expandable, 1), composer);
+            ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1831621050, true, new nt(definition, expandable, 1), composer, 54);
             int shiftedBy9 = dirty << 9;
             int shiftedBy6 = dirty << 6;
             // The flag word re-packs this function's slots into InfoCard's layout. dirty >> 6
@@ -1756,7 +1754,7 @@ public final class KnowledgeCardKt {
                 rememberClick: {
                     if (!targetChanged) {
                         Composer.Companion.getClass();
-                        if (clickSlot != j22.a()) {
+                        if (clickSlot != Composer.Companion.getEmpty()) {
                             break rememberClick;
                         }
                     }
@@ -1808,7 +1806,7 @@ public final class KnowledgeCardKt {
      * lines otherwise.
      */
     private static final int collapsedLines(WindowAdaptiveInfo windowSizeClass) {
-        if (th5.R(windowSizeClass.getWindowSizeClass().getWindowWidthSizeClass(), WindowWidthSizeClass.COMPACT)) {
+        if (Intrinsics.areEqual(windowSizeClass.getWindowSizeClass().getWindowWidthSizeClass(), WindowWidthSizeClass.COMPACT)) {
             return 3;
         }
         return 2;

@@ -1,5 +1,9 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 import de.selbevia.amboss.knowledge.dashboard.R;
 import de.selbevia.amboss.knowledge.dashboard.aimode.history.SessionHistoryItem;
 import de.selbevia.amboss.shared.ui.compose.ColorsKt;
@@ -13,30 +17,24 @@ import de.selbevia.amboss.shared.ui.compose.component.ListItemModel;
 
 import java.util.List;
 
-import unnamed.ah3;
-import unnamed.at1;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.bz8;
-import unnamed.cn1;
 import androidx.compose.runtime.Composer;
 import unnamed.daa;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import unnamed.eg9;
 import unnamed.en1;
 import unnamed.ena;
-import unnamed.f31;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gs9;
-import unnamed.h12;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.i90;
 import androidx.compose.foundation.lazy.LazyListState;
-import unnamed.j22;
 import unnamed.j4;
 import unnamed.jab;
 import unnamed.ConversationItemsContent;
@@ -52,7 +50,6 @@ import unnamed.mt;
 import unnamed.na9;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.o36;
-import unnamed.oh;
 import unnamed.onb;
 import unnamed.ComposeCalls;
 import androidx.compose.material3.MaterialTheme;
@@ -89,7 +86,7 @@ public final class SessionHistorySidebarKt {
     /**
      * Sample items with distinct IDs "1", "2" and "3".
      */
-    static final List<SessionHistoryItem> previewItems = en1.X(new SessionHistoryItem[]{new SessionHistoryItem("1", "Management of pelvic inflammatory disease during pregnancy?"), new SessionHistoryItem("2", "What defines moderate-to-severe Pneumocystis pneumonia by PaO2?"), new SessionHistoryItem("3", "Is pregnancy considered a risk factor for severe COVID-19?")});
+    static final List<SessionHistoryItem> previewItems = CollectionsKt.listOf(new SessionHistoryItem[]{new SessionHistoryItem("1", "Management of pelvic inflammatory disease during pregnancy?"), new SessionHistoryItem("2", "What defines moderate-to-severe Pneumocystis pneumonia by PaO2?"), new SessionHistoryItem("3", "Is pregnancy considered a risk factor for severe COVID-19?")});
 
     /**
      * Scrollable conversation list. The scroll effect and the item builder are stored and rebuilt
@@ -119,26 +116,26 @@ public final class SessionHistorySidebarKt {
             Boolean expandedKey = expanded;
             // conversationID is null when L0 yields no item, as with an empty list. The call below
             // then gets a null second key.
-            SessionHistoryItem sessionHistoryItem = (SessionHistoryItem) cn1.L0(list);
+            SessionHistoryItem sessionHistoryItem = (SessionHistoryItem) CollectionsKt.firstOrNull(list);
             String conversationID = sessionHistoryItem != null ? sessionHistoryItem.getConversationID() : null;
             // yz9 is rebuilt when expanded's slot holds 256, when E or C reports on list or
             // scrollState, or when nothing is stored yet. Otherwise the stored effect is reused.
             boolean invalid = (dirty & 896) == 256 | composerImpl.changedInstance(list) | composerImpl.changed(scrollState);
             Object scrollEffect = composerImpl.rememberedValue();
-            if (invalid || scrollEffect == j22.a()) {
+            if (invalid || scrollEffect == Composer.Companion.getEmpty()) {
                 scrollEffect = new yz9(expanded, list, scrollState, null);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
             // Only expanded and the head item's conversationID go alongside the effect. A new
             // conversation at the top changes the second value, while changes further down the
             // list leave both values equal.
-            ah3.e(expandedKey, conversationID, (Function2) scrollEffect, composerImpl);
+            EffectsKt.LaunchedEffect(expandedKey, conversationID, (Function2) scrollEffect, composerImpl, 0);
             Modifier modifier = w9a.c(Modifier.Companion);
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             PaddingValues contentPadding = yu2.g(dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_s_D9Ej5fM(), dimensionTokens.getSpacing_l_D9Ej5fM(), 2);
             boolean invalidItems = composerImpl.changedInstance(list) | (dirty & 112) == 32;
             Object itemsContent = composerImpl.rememberedValue();
-            if (invalidItems || itemsContent == j22.a()) {
+            if (invalidItems || itemsContent == Composer.Companion.getEmpty()) {
                 itemsContent = new ConversationItemsContent(list, 1, onConversationClick);
                 composerImpl.updateRememberedValue(itemsContent);
             }
@@ -208,7 +205,7 @@ public final class SessionHistorySidebarKt {
                     // each ConversationRowClickAction carries the item it was built for.
                     boolean invalid = composerImpl.changed(onConversationClick) | composerImpl.changed(sessionHistoryItem);
                     Object onClick = composerImpl.rememberedValue();
-                    if (invalid || onClick == j22.a()) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ConversationRowClickAction(onConversationClick, sessionHistoryItem);
                         composerImpl.updateRememberedValue(onClick);
                     }
@@ -284,16 +281,16 @@ public final class SessionHistorySidebarKt {
             DimensionTokens dimensionTokens = DimensionTokens.INSTANCE;
             Modifier paddedModifier = yu2.X(w9a.g(modifier, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = f31.d(oh.g(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = en1.b0(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            // Node creation needs Z() to be non-null. Otherwise i90.S() is called, and throw null
-            // ends the call with a NullPointerException if S returns.
-            Function0 nodeFactory = h12.b();
+            // Node creation needs Z() to be non-null. Otherwise ComposablesKt.invalidApplier() is
+            // called, and throw null ends the call with a NullPointerException if it returns.
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -399,14 +396,14 @@ public final class SessionHistorySidebarKt {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = at1.a(verticalArrangement, oh.j(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = en1.b0(composerImpl, insetsModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = h12.b();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -424,13 +421,13 @@ public final class SessionHistorySidebarKt {
             SidebarFixedHeader(onNewChatClick, composerImpl, shiftedDirty & 14);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = w9a.c(modifierCompanion);
-            MeasurePolicy boxPolicy = f31.d(oh.n(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = en1.b0(composerImpl, boxModifier);
-            Function0 boxNodeFactory = h12.b();
+            Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -442,8 +439,8 @@ public final class SessionHistorySidebarKt {
             j4.z(composerImpl, j4.h(composerImpl, boxPolicy, composerImpl, boxLocalMap, boxKeyHash), composerImpl, composerImpl, materializedBoxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Five states are handled inside the box. Disabled draws nothing, Loading places tp8
-            // aligned by oh.d(), Content lists the items, Empty shows a message and Error shows
-            // the offline screen with retry.
+            // aligned by Alignment.Companion.getCenter(), Content lists the items, Empty shows a
+            // message and Error shows the offline screen with retry.
             if (state.equals(SessionHistoryUiState.Disabled.INSTANCE)) {
                 // Every branch, Disabled included, opens a group with its own key and closes it
                 // with Q(false). Keep each H0 paired with exactly one Q(false).
@@ -451,7 +448,7 @@ public final class SessionHistorySidebarKt {
                 composerImpl.endReplaceGroup();
             } else if (state.equals(SessionHistoryUiState.Loading.INSTANCE)) {
                 composerImpl.startReplaceGroup(1446996039);
-                tp8.a(boxScope.align(modifierCompanion, oh.d()), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
+                tp8.a(boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof SessionHistoryUiState.Content) {
                 composerImpl.startReplaceGroup(1447000781);
@@ -569,8 +566,8 @@ public final class SessionHistorySidebarKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object rememberedDebouncer = composerImpl.rememberedValue();
-            if (rememberedDebouncer == j22.a()) {
-                // The Debouncer is created only while the slot still holds the j22.a() marker, so
+            if (rememberedDebouncer == Composer.Companion.getEmpty()) {
+                // The Debouncer is created only while the slot still holds the Composer.Companion.getEmpty() marker, so
                 // later passes reuse the same instance and its 400 ms window. A new one on every
                 // pass would reset the timing.
                 rememberedDebouncer = new Debouncer(400L);
@@ -583,14 +580,14 @@ public final class SessionHistorySidebarKt {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = at1.a(verticalArrangement, oh.j(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = en1.b0(composerImpl, topPaddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = h12.b();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -601,13 +598,13 @@ public final class SessionHistorySidebarKt {
             }
             j4.z(composerImpl, j4.h(composerImpl, columnPolicy, composerImpl, localMap, compositeKeyHash), composerImpl, composerImpl, materializedModifier);
             Modifier titleModifier = yu2.X(w9a.g(modifierCompanion, dimensionTokens.getDimension_icon_l_D9Ej5fM(), 0.0f, 2), dimensionTokens.getSpacing_m_D9Ej5fM(), 0.0f, 2);
-            MeasurePolicy boxPolicy = f31.d(oh.g(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTitleModifier = en1.b0(composerImpl, titleModifier);
-            Function0 boxNodeFactory = h12.b();
+            Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -635,7 +632,7 @@ public final class SessionHistorySidebarKt {
             // 4, that is, when onNewChatClick's slot changed.
             boolean invalid = composerImpl.changedInstance(debouncer) | ((dirty & 14) == 4);
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == j22.a()) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new x95(28, debouncer, onNewChatClick);
                 composerImpl.updateRememberedValue(onClick);
             }
