@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -8,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda that lays out the given content inside a "Container" node.
 public final class ContainerLambda implements Function2 {
@@ -30,14 +34,14 @@ public final class ContainerLambda implements Function2 {
             int defaultsKey = r22.defaultsKey;
             Modifier modifier = onb.R(Modifier.Companion, "Container");
             Function2 content = this.$container;
-            MeasurePolicy measurePolicy = j4.c(Alignment.Companion, true);
-            int compoundKey = i90.N(composer);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            int compoundKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composer, modifier);
-            Function0 factory = h12.b();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Throws when composer.Z() is null, so no node is started in that case.
             if (composer.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -49,10 +53,10 @@ public final class ContainerLambda implements Function2 {
             }
             Function2 setter = j4.b(composer, measurePolicy, composer, localMap);
             // The compound key is written only on the f0 path or when the stored key differs.
-            if (composer.getInserting() || !th5.R(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 j4.x(compoundKey, composer, compoundKey, setter);
             }
-            ce9.k(composer, h12.e(), materialized);
+            ce9.k(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The content always gets flags 0, whatever flags this lambda received.
             content.invoke(composer, 0);
             composer.endNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -13,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for the outlined text field: one draws the border content with a gap cut out
@@ -168,22 +173,22 @@ public abstract class OutlinedTextFieldSupport {
             Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // Create the measure policy again only when one of its inputs changed
-            if (policyInputsChanged || value == j22.a()) {
+            if (policyInputsChanged || value == Composer.Companion.getEmpty()) {
                 rr7 textFieldState = new rr7(onValueChange, singleLine, interactionSource, sizeSource, paddingValues, innerPadding);
                 composerImpl.P0(textFieldState);
                 value = textFieldState;
             }
             rr7 textFieldState2 = (rr7) value;
-            wt5 layoutDirection = (wt5) composerImpl.H(x42.l());
-            int currentCompositeKeyHash = i90.N(composerImpl);
+            wt5 layoutDirection = (wt5) composerImpl.H(CompositionLocalsKt.getLocalLayoutDirection());
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = en1.b0(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = h12.b();
-            // If i90.S() returns, the throw still stops execution, so nothing below runs while Z()
-            // is null.
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // If ComposablesKt.invalidApplier() returns, the throw still stops execution, so nothing
+            // below runs while Z() is null.
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -192,13 +197,13 @@ public abstract class OutlinedTextFieldSupport {
             } else {
                 composerImpl.useNode();
             }
-            ce9.k(composerImpl, h12.d(), textFieldState2);
-            ce9.k(composerImpl, h12.f(), compositionLocalMap);
-            Function2 setCompositeKeyHash = h12.c();
-            if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            ce9.k(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), textFieldState2);
+            ce9.k(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 j4.x(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ce9.k(composerImpl, h12.e(), materialized);
+            ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifting by 6 moves container's field, mask 384, into the first slot the callee
             // expects. A field of 256 becomes 4.
             container.invoke(composerImpl, Integer.valueOf(dirty1 >> 6 & 14));
@@ -209,13 +214,13 @@ public abstract class OutlinedTextFieldSupport {
                 composerImpl.startReplaceGroup(2145628269);
                 Modifier boxModifier = onb.R(Modifier.Companion, "Leading").e(dy6.INSTANCE);
                 Alignment.Companion.getClass();
-                MeasurePolicy boxPolicy = f31.d(oh.d(), false);
-                int boxHash = i90.N(composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
-                Function0 boxFactory = h12.b();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
-                    i90.S();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -225,10 +230,10 @@ public abstract class OutlinedTextFieldSupport {
                     composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
-                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 leading.invoke(composerImpl, dirty >> 12 & 14);
                 composerImpl.endNode();
             } else {
@@ -239,13 +244,13 @@ public abstract class OutlinedTextFieldSupport {
                 composerImpl.startReplaceGroup(2145917003);
                 Modifier boxModifier = onb.R(Modifier.Companion, "Trailing").e(dy6.INSTANCE);
                 Alignment.Companion.getClass();
-                MeasurePolicy boxPolicy = f31.d(oh.d(), false);
-                int boxHash = i90.N(composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
-                Function0 boxFactory = h12.b();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
-                    i90.S();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -255,10 +260,10 @@ public abstract class OutlinedTextFieldSupport {
                     composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
-                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 trailing.invoke(composerImpl, dirty >> 15 & 14);
                 composerImpl.endNode();
             } else {
@@ -267,8 +272,8 @@ public abstract class OutlinedTextFieldSupport {
             composerImpl.endReplaceGroup();
             // When an icon is present, its side loses innerPadding, floored at 0. With 16 and 12
             // the result is 4. With 8 and 12 it is 0 rather than -4.
-            float startPadding = yu2.k(paddingValues, layoutDirection);
-            float endPadding = yu2.j(paddingValues, layoutDirection);
+            float startPadding = PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
+            float endPadding = PaddingKt.calculateEndPadding(paddingValues, layoutDirection);
             if (leading != null) {
                 startPadding -= innerPadding;
                 if (startPadding < 0) {
@@ -287,13 +292,13 @@ public abstract class OutlinedTextFieldSupport {
                 // (see otherModifiers), so the start padding is applied only once. The suffix does
                 // the same with endPadding.
                 Modifier boxModifier = yu2.Z(w9a.q(w9a.g(onb.R(Modifier.Companion, "Prefix"), x6b.g(), 0.0f, 2)), startPadding, 0.0f, x6b.i(), 0.0f, 10);
-                MeasurePolicy boxPolicy = j4.c(Alignment.Companion, false);
-                int boxHash = i90.N(composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
-                Function0 boxFactory = h12.b();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
-                    i90.S();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -303,10 +308,10 @@ public abstract class OutlinedTextFieldSupport {
                     composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
-                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 prefix.invoke(composerImpl, dirty >> 18 & 14);
                 composerImpl.endNode();
             } else {
@@ -316,13 +321,13 @@ public abstract class OutlinedTextFieldSupport {
             if (suffix != null) {
                 composerImpl.startReplaceGroup(2147239866);
                 Modifier boxModifier = yu2.Z(w9a.q(w9a.g(onb.R(Modifier.Companion, "Suffix"), x6b.g(), 0.0f, 2)), x6b.i(), 0.0f, endPadding, 0.0f, 10);
-                MeasurePolicy boxPolicy = j4.c(Alignment.Companion, false);
-                int boxHash = i90.N(composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
-                Function0 boxFactory = h12.b();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
-                    i90.S();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -332,10 +337,10 @@ public abstract class OutlinedTextFieldSupport {
                     composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
-                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 suffix.invoke(composerImpl, dirty >> 21 & 14);
                 composerImpl.endNode();
             } else {
@@ -355,13 +360,13 @@ public abstract class OutlinedTextFieldSupport {
             }
             composerImpl.endReplaceGroup();
             Modifier textFieldModifier = onb.R(modifierCompanion, "TextField").e(otherModifiers);
-            MeasurePolicy textFieldPolicy = j4.c(Alignment.Companion, true);
-            int textFieldHash = i90.N(composerImpl);
+            MeasurePolicy textFieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            int textFieldHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap textFieldLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textFieldMaterialized = en1.b0(composerImpl, textFieldModifier);
-            Function0 textFieldFactory = h12.b();
+            Function0 textFieldFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
-                i90.S();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -371,10 +376,10 @@ public abstract class OutlinedTextFieldSupport {
                 composerImpl.useNode();
             }
             Function2 setTextFieldHash = j4.b(composerImpl, textFieldPolicy, composerImpl, textFieldLocals);
-            if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), textFieldHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textFieldHash)) {
                 j4.x(textFieldHash, composerImpl, textFieldHash, setTextFieldHash);
             }
-            ce9.k(composerImpl, h12.e(), textFieldMaterialized);
+            ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), textFieldMaterialized);
             textField.invoke(composerImpl, dirty >> 3 & 14);
             composerImpl.endNode();
             if (label != null) {
@@ -384,19 +389,19 @@ public abstract class OutlinedTextFieldSupport {
                 boolean labelKeyChanged = sizeSourceBits == 4 || (dirty1 & 8) != 0 && composerImpl.E(sizeSource);
                 Object labelSizeValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (labelKeyChanged || labelSizeValue == j22.a()) {
+                if (labelKeyChanged || labelSizeValue == Composer.Companion.getEmpty()) {
                     labelSizeValue = new nr7(sizeSource, 0);
                     composerImpl.updateRememberedValue(labelSizeValue);
                 }
                 Function0 labelSizeFn = (Function0) labelSizeValue;
                 Modifier boxModifier = onb.R(w9a.q(htc.J(modifierCompanion, new ni(11, labelSizeFn))), "Label").e(modifierCompanion);
-                MeasurePolicy boxPolicy = f31.d(oh.n(), false);
-                int boxHash = i90.N(composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
-                Function0 boxFactory = h12.b();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
-                    i90.S();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -406,10 +411,10 @@ public abstract class OutlinedTextFieldSupport {
                     composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
-                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 label.invoke(composerImpl, dirty >> 9 & 14);
                 composerImpl.endNode();
             } else {
@@ -418,14 +423,14 @@ public abstract class OutlinedTextFieldSupport {
             composerImpl.endReplaceGroup();
             if (supporting != null) {
                 composerImpl.startReplaceGroup(-2145844304);
-                Modifier boxModifier = yu2.U(w9a.q(w9a.g(onb.R(modifierCompanion, "Supporting"), x6b.f(), 0.0f, 2)), d6b.h(d6b.INSTANCE));
-                MeasurePolicy boxPolicy = f31.d(oh.n(), false);
-                int boxHash = i90.N(composerImpl);
+                Modifier boxModifier = PaddingKt.padding(w9a.q(w9a.g(onb.R(modifierCompanion, "Supporting"), x6b.f(), 0.0f, 2)), d6b.h(d6b.INSTANCE));
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = en1.b0(composerImpl, boxModifier);
-                Function0 boxFactory = h12.b();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
-                    i90.S();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -435,10 +440,10 @@ public abstract class OutlinedTextFieldSupport {
                     composerImpl.useNode();
                 }
                 Function2 setBoxHash = j4.b(composerImpl, boxPolicy, composerImpl, boxLocals);
-                if (composerImpl.getInserting() || !th5.R(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     j4.x(boxHash, composerImpl, boxHash, setBoxHash);
                 }
-                ce9.k(composerImpl, h12.e(), boxMaterialized);
+                ce9.k(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 supporting.invoke(composerImpl, dirty1 >> 9 & 14);
                 composerImpl.endNode();
             } else {

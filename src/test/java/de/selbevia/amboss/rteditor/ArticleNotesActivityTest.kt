@@ -6,6 +6,7 @@ import com.onegravity.rteditor.RTEditText
 import de.selbevia.amboss.rtedit.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,7 @@ import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * I6: a personal note written on an article section in the note editor reaches the notes backend
+ * A personal note written on an article section in the note editor reaches the notes backend
  * with the article and section it belongs to, and leaving with unsaved changes asks first.
  * The app runs from the manifest; the backend the article screen hands the editor
  * (ArticleNotesBackendImpl on its view model) is one that records what it gets.
@@ -82,5 +83,12 @@ class ArticleNotesActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(saved.isEmpty())
         assertTrue(unchanged.isFinishing)
+    }
+
+    @Test
+    fun aSectionWithoutANoteOpensAnEmptyEditor() {
+        val activity = openEditor(null)
+        assertEquals("", activity.findViewById<RTEditText>(R.id.activity_lc_extensions_editor)!!.text.toString())
+        assertFalse(activity.isFinishing)
     }
 }

@@ -1,14 +1,12 @@
 package de.selbevia.amboss.search.selections
 
+import com.apollographql.apollo.api.notNull
 import de.selbevia.amboss.search.fragment.selections.searchResultPharmaMonographSelections
 import de.selbevia.amboss.knowledge.articles.type.GraphQLString
 import de.selbevia.amboss.search.type.SearchResultAmbossSubstanceNodeConnection
-import unnamed.Jc
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import unnamed.rd
-import unnamed.rj
 import com.apollographql.apollo.api.CompiledVariable
 
 object MonographSearchQuerySelections {
@@ -17,8 +15,8 @@ object MonographSearchQuerySelections {
      * SearchResultAmbossSubstanceNodeConnection.
      */
     private val __searchAmbossSubstanceResults = listOf(
-        CompiledField.Builder("__typename", rd.b(GraphQLString.type)).c(),
-        CompiledFragment.Builder("SearchResultAmbossSubstanceNodeConnection", rj.U("SearchResultAmbossSubstanceNodeConnection")).b(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).c(),
+        CompiledFragment.Builder("SearchResultAmbossSubstanceNodeConnection", listOf("SearchResultAmbossSubstanceNodeConnection")).b(
                 searchResultPharmaMonographSelections.__root
             ).a()
     )
@@ -27,8 +25,8 @@ object MonographSearchQuerySelections {
      * The "limit" variable is sent as "first" and "after" as the cursor. "compact" is always true
      * here, unlike the pharma agent search.
      */
-    val __root = rj.U(CompiledField.Builder("searchAmbossSubstanceResults",
-        rd.b(SearchResultAmbossSubstanceNodeConnection.type)).b(Jc.k0(
+    val __root = listOf(CompiledField.Builder("searchAmbossSubstanceResults",
+        SearchResultAmbossSubstanceNodeConnection.type.notNull()).b(listOf(
         CompiledArgument.Builder("after", CompiledVariable("after")).a(),
         CompiledArgument.Builder("compact", true).a(),
         CompiledArgument.Builder("first", CompiledVariable("limit")).a(),

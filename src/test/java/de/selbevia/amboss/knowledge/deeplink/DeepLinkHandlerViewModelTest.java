@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A4: the second path segment of a link picks the screen it opens; links to articles go by xid or
+ * The second path segment of a link picks the screen it opens; links to articles go by xid or
  * by name, and any other link falls back to the web page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +89,12 @@ public class DeepLinkHandlerViewModelTest {
         DeepLinkHandlerViewModel de = viewModel(BuildSpec.Flavor.DE);
         assertEquals(Deeplink.InvalidLink.INSTANCE,
                 handled(de, "https://example.org/de/pharma", de.getDeepLinInvalidLiveData()));
+    }
+
+    @Test
+    public void articleNameLinkWithAPercentSignOpensTheArticle() {
+        DeepLinkHandlerViewModel de = viewModel(BuildSpec.Flavor.DE);
+        assertEquals(new Deeplink.OpenArticleByName("50%25-Regel", null, null),
+                handled(de, "https://example.org/de/wissen/50%25-Regel", de.getOpenArticleByNameData()));
     }
 }

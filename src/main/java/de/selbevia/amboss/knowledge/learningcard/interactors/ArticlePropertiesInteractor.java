@@ -8,13 +8,13 @@ import de.selbevia.amboss.knowledge.library.LibraryManager;
 import de.selbevia.amboss.shared.contract.config.BuildSpec;
 import de.selbevia.amboss.shared.contract.di.IoDispatcher;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 
 import unnamed.ArticlePropertiesLoader;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.th5;
-import unnamed.zc4;
 
 /**
  * Loads article properties for one call of execute. Nothing in this class assigns extensionJSON,
@@ -44,19 +44,19 @@ public final class ArticlePropertiesInteractor {
      * of ArticleProperties.
      */
     public final Object execute(String str, Continuation<? super ArticleProperties> continuation) {
-        return zc4.m0(this.ioDispatcher, new ArticlePropertiesLoader(this, str, null), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new ArticlePropertiesLoader(this, str, null), continuation);
     }
 
     /**
-     * Has no fallback value: an unset field goes to th5.O0, and the trailing throw null raises a
-     * NullPointerException if that call returns.
+     * Has no fallback value: an unset field goes to Intrinsics.throwUninitializedPropertyAccessException,
+     * and the trailing throw null raises a NullPointerException if that call returns.
      */
     public final JSONObject getExtensionJSON() {
         JSONObject jSONObject = this.extensionJSON;
         if (jSONObject != null) {
             return jSONObject;
         }
-        th5.O0("extensionJSON");
+        Intrinsics.throwUninitializedPropertyAccessException("extensionJSON");
         throw null;
     }
 }

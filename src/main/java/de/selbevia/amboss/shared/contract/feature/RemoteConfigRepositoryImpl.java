@@ -18,12 +18,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.cn1;
 import unnamed.ena;
 import unnamed.gs9;
-import unnamed.jj6;
 import unnamed.lna;
-import unnamed.th5;
 
 /**
  * For each flag, a stored debug override wins first, then build flavor, Firebase Remote Config or
@@ -98,7 +99,7 @@ public final class RemoteConfigRepositoryImpl implements RemoteConfigRepository 
         if (arrayList.size() < 2) {
             return null;
         }
-        return cn1.R0(cn1.D0(1, arrayList), "/", null, null, null, 62);
+        return cn1.R0(CollectionsKt.drop(arrayList, 1), "/", null, null, null, 62);
     }
 
     /**
@@ -115,7 +116,7 @@ public final class RemoteConfigRepositoryImpl implements RemoteConfigRepository 
      */
     private final boolean isAiModeFeatureEnabled(UserFeature userFeature, AmbossUserEntity ambossUserEntity) {
         Boolean debugOverrideValue = getDebugOverrideValue(userFeature);
-        boolean booleanValue = debugOverrideValue != null ? debugOverrideValue.booleanValue() : getGrowthBookBoolean((GrowthBookFeature) jj6.c(userFeature, RemoteConfigRepositoryImplKt.AI_MODE_FEATURE_FLAGS));
+        boolean booleanValue = debugOverrideValue != null ? debugOverrideValue.booleanValue() : getGrowthBookBoolean((GrowthBookFeature) MapsKt.getValue(RemoteConfigRepositoryImplKt.AI_MODE_FEATURE_FLAGS, userFeature));
         return isUserClinician(ambossUserEntity) && (getGrowthBookBoolean(GrowthBookFeature.SEARCH_LISA) || hasUserLisaFeature(ambossUserEntity)) && booleanValue;
     }
 
@@ -221,7 +222,7 @@ public final class RemoteConfigRepositoryImpl implements RemoteConfigRepository 
                             DelawConfigListItem next = it.next();
                             // The first item whose subpath matches wins; later items with the same
                             // subpath are ignored.
-                            if (th5.R(next.getSubpath(), subpathKey)) {
+                            if (Intrinsics.areEqual(next.getSubpath(), subpathKey)) {
                                 delawConfigListItem = next;
                                 break;
                             }

@@ -8,11 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import de.selbevia.amboss.shared.ui.databinding.RvDesignSystemColorBinding
 
-import unnamed.kg2
-import unnamed.pq2
+import unnamed.CatalogColorItem
 import unnamed.sb1
 
-internal class ColorsAdapter(private val items: List<kg2>) : RecyclerView.Adapter<ColorsAdapter.ViewHolder>() {
+internal class ColorsAdapter(private val items: List<CatalogColorItem>) : RecyclerView.Adapter<ColorsAdapter.ViewHolder>() {
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
     val binding = RvDesignSystemColorBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -32,13 +31,13 @@ internal class ColorsAdapter(private val items: List<kg2>) : RecyclerView.Adapte
   class ViewHolder(private val itemBinding: RvDesignSystemColorBinding) :
     RecyclerView.ViewHolder(itemBinding.root) {
 
-    fun bind(color: kg2) {
+    fun bind(color: CatalogColorItem) {
       val context = itemBinding.root
       sb1.c(color.a(), context).let {
-        itemBinding.colorPreview.drawable.setTint(it)
+        itemBinding.colorPreview.drawable.mutate().setTint(it)
         // toHexString gives uppercase ARGB digits when alpha is set, e.g. 0xFF00FF00 gives
         // "FF00FF00".
-        val hex = pq2.W3(2, Integer.toHexString(it).uppercase())
+        val hex = Integer.toHexString(it).uppercase().drop(2)
         // Name and hex are separated by two spaces, e.g. "ColorCanvas  (#…)".
         itemBinding.colorLabel.text = "${color.b()}  (#$hex)"
       }

@@ -7,24 +7,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.os.BundleKt;
 import de.selbevia.amboss.shared.ui.R;
 import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 import de.selbevia.amboss.shared.ui.databinding.DialogBottomSheetMarkdownBinding;
 import de.selbevia.amboss.shared.ui.markdown.AmbossMarkdownKt;
 import de.selbevia.amboss.shared.ui.util.BottomSheetUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ArgumentReader;
 import unnamed.MarkdownSheetFunction;
 import androidx.compose.runtime.Composer;
 import unnamed.cua;
 import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.mx1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.th5;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
             title.getClass();
             content.getClass();
             MarkdownBottomSheetFragment markdownBottomSheetFragment = new MarkdownBottomSheetFragment();
-            markdownBottomSheetFragment.setArguments(th5.T(new Pair("title", title), new Pair("content", content)));
+            markdownBottomSheetFragment.setArguments(BundleKt.bundleOf(new Pair("title", title), new Pair("content", content)));
             return markdownBottomSheetFragment;
         }
 
@@ -124,7 +125,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
     private static final Unit onViewCreated$lambda$2(MarkdownBottomSheetFragment markdownBottomSheetFragment, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ThemeKt.AmbossTheme(false, (Function2) mx1.b(-720989689, new MarkdownSheetFunction(markdownBottomSheetFragment, 0), composerImpl), composerImpl, 48, 1);
+            ThemeKt.AmbossTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-720989689, true, new MarkdownSheetFunction(markdownBottomSheetFragment, 0), composerImpl, 54), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -145,7 +146,7 @@ public final class MarkdownBottomSheetFragment extends BasePopoverBottomSheetFra
         if (dialogBottomSheetMarkdownBinding != null) {
             return dialogBottomSheetMarkdownBinding;
         }
-        th5.O0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -8,6 +8,7 @@ import de.selbevia.amboss.knowledge.SignedInWithLibraryV42
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * D14: two articles that anna read (each opened by its link, the page reporting that it has
+ * Two articles that anna read (each opened by its link, the page reporting that it has
  * loaded) and left with back are recorded as readings, and the upload worker, which WorkManager
  * runs through the app's worker factory, sends them to the stand-in server, which takes them: the
  * uploaded records are removed. The article screen shows each article's title, the session's
@@ -55,5 +56,18 @@ class ArticleHistoryUploadWorkerTest {
         pager.pause().stop()
 
         LibraryAreaApp.until("the reading is recorded") { LibraryAreaApp.lastRead() == "hI0dZ1" }
+    }
+
+    /** Reading an article again leaves the time its first reading ended as it was. */
+    @Test
+    fun readingAnArticleAgainKeepsWhenTheFirstReadingEnded() {
+        LibraryAreaApp.readArticle("hI0dZ1")
+        LibraryAreaApp.readArticle("hI0dZ1")
+        val history = LibraryAreaApp.component.provideArticleHistoryRepository().historyDao
+        val readings = { runBlocking(Dispatchers.IO) { history.getAll() }.sortedBy { it.openedAt } }
+
+        LibraryAreaApp.until("both readings have ended") { readings().let { it.size == 2 && it.all { reading -> reading.closedAt != null } } }
+        val (first, second) = readings()
+        assertFalse(readings().toString(), first.closedAt!!.after(second.openedAt))
     }
 }

@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import de.selbevia.amboss.shared.ui.view.BindingDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -14,9 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.viewbinding.ViewBinding;
 import androidx.lifecycle.ViewModelProvider.Factory;
-import unnamed.mo2;
 import unnamed.onb;
-import unnamed.sh5;
 
 /**
  * Adds Hilt injection to ContentCardListDebugFragment; the cast in inject() fails for any other
@@ -43,7 +43,7 @@ public abstract class Hilt_ContentCardListDebugFragment<T extends ViewBinding> e
         if (this.componentContext == null) {
             Context parentContext = super.getContext();
             this.componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
-            this.disableGetContextFix = sh5.s0(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_ContentCardListDebugFragment<T extends ViewBinding> e
 
     @Override 
     public Factory getDefaultViewModelProviderFactory() {
-        return mo2.G(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -1,5 +1,6 @@
 package de.selbevia.amboss.knowledge.search.datasource.media
 
+import com.apollographql.apollo.api.Optional
 import de.selbevia.amboss.knowledge.search.datasource.OnlineDataSource
 import de.selbevia.amboss.search.MediaSearchQuery
 import de.selbevia.amboss.search.type.SearchFiltersMediaInput
@@ -7,8 +8,6 @@ import de.selbevia.amboss.shared.api.APIProvider
 import de.selbevia.amboss.shared.contract.search.SearchSpec
 import de.selbevia.amboss.shared.contract.search.model.MediaOnlineSearchResultPage
 import de.selbevia.amboss.shared.contract.search.model.Type
-import unnamed.en1
-import unnamed.jq7
 import com.apollographql.apollo.api.Optional.Present
 
 internal class MediaOnlineDataSource(
@@ -37,17 +36,17 @@ internal class MediaOnlineDataSource(
             .queryForResult(
                 MediaSearchQuery(
                 searchTerm,
-                jq7.a(
+                Optional.presentIfNotNull(
                     filters[MEDIA_FILTER]?.let {
                         // Built only when filters holds MEDIA_FILTER; without it null is passed on
                         // and no media filter input is created.
                         SearchFiltersMediaInput(
-                            Present(en1.W(it))
+                            Present(listOf(it))
                         )
                     }
                 ),
                 searchSpec.itemsPerPage,
-                jq7.a(sortOrder)
+                Optional.presentIfNotNull(sortOrder)
             ))
             .mapCatching { MediaOnlineDataSourceKt.handle(it.searchMediaResults.searchResultMedia) }
 }

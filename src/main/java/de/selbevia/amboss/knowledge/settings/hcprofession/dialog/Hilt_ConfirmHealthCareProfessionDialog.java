@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import unnamed.c30;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import unnamed.kk0;
-import unnamed.t40;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragment implements GeneratedComponentManagerHolder {
@@ -38,11 +38,11 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragm
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = kk0.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public GeneratedComponentManagerHolder componentManager() {
+    public FragmentComponentManager componentManager() {
         return componentManager_2();
     }
 
@@ -57,8 +57,8 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragm
 
     @Override
     public Context getContext() {
-        // Before attach, super.getContext is null. Unless the flag read through kk0 is set, this
-        // returns null instead of a wrapper around a null base.
+        // Before attach, super.getContext is null. Unless the flag read through FragmentGetContextFix
+        // is set, this returns null instead of a wrapper around a null base.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
@@ -68,7 +68,7 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragm
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return t40.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -117,11 +117,12 @@ public abstract class Hilt_ConfirmHealthCareProfessionDialog extends DialogFragm
         ContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
         // The flag stays true when no wrapper exists yet, or when ik0.b gives back this same
-        // activity for it. Any other activity makes it false before it goes to c30.W.
+        // activity for it. Any other activity makes it false before it goes to
+        // Preconditions.checkState.
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        c30.W(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -6,17 +6,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.navigation.fragment.FragmentKt;
 import de.selbevia.amboss.shared.ui.compose.ThemeKt;
 
 import unnamed.Hilt_DebugBrazeFragment;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import unnamed.j22;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.mx1;
-import unnamed.th5;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +43,7 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
     int skipFlag = changed & 1;
     Composer composerImpl = (Composer) composer;
     if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
-      ThemeKt.AmbossTheme(false, mx1.b(-1589870338, (Function2<Composer, Integer, Unit>) (c, ch) -> screenContent(fragment, c, ch), composerImpl), composerImpl, 48, 1);
+      ThemeKt.AmbossTheme(false, ComposableLambdaKt.rememberComposableLambda(-1589870338, true, (Function2<Composer, Integer, Unit>) (c, ch) -> screenContent(fragment, c, ch), composerImpl, 54), composerImpl, 48, 1);
     } else {
       // This branch runs whenever w0 returns false, so no theme or content is emitted on that
       // pass.
@@ -63,9 +62,9 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
       // Reuse the remembered callback unless the fragment changed
       remembered: {
         if (!fragmentChanged) {
-          // A new m12 is stored only when the fragment changed or the slot equals j22.a().
+          // A new m12 is stored only when the fragment changed or the slot equals Composer.Companion.getEmpty().
           // Otherwise the earlier callback is kept.
-          if (onBack != j22.a()) {
+          if (onBack != Composer.Companion.getEmpty()) {
             break remembered;
           }
         }
@@ -81,7 +80,7 @@ public final class DebugBrazeFragment extends Hilt_DebugBrazeFragment {
   }
 
   private static final Unit onCreateView$lambda$0$0$0$0$0(DebugBrazeFragment fragment) {
-    th5.l0(fragment).navigateUp();
+    FragmentKt.findNavController(fragment).navigateUp();
     return Unit.INSTANCE;
   }
 

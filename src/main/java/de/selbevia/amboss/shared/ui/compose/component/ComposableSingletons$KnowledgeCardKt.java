@@ -2,6 +2,7 @@ package de.selbevia.amboss.shared.ui.compose.component;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ActionCallbackLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -13,9 +14,7 @@ import unnamed.PreviewBodyLambda;
 import unnamed.SupplierLambda;
 import unnamed.ToggleCallbackLambda;
 import kotlin.Unit;
-import unnamed.en1;
-import unnamed.j22;
-import unnamed.sj3;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds nine preview lambdas for the card, header and phrasionary composables, plus no-op
@@ -48,11 +47,11 @@ public final class ComposableSingletons$KnowledgeCardKt {
         Composer composerImpl = (Composer) composer;
         // Runs the body unless the composer may skip it
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            sj3 emptyList = sj3.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // Reuses the remembered callback or stores a new one
             Object onToggle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 // The value stored here is cast to Function1 below. That cast is checked at run
                 // time, so the stored object must implement the interface or the preview throws
                 // ClassCastException.
@@ -61,7 +60,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
             }
             // Unlike the Parathormon preview, this passes null as the second text and true as the
             // sixth argument, with a long multi-sentence body. Both previews pass the same
-            // sj3.INSTANCE and the same trailing 1797558 and 128.
+            // EmptyList.INSTANCE and the same trailing 1797558 and 128.
             KnowledgeCardKt.PhrasionaryCard("Ramipril", null, "From Greek; \"shortus headeaus\" lorem impsum dggew grrg gwarwg graegr multiline", "Medikament aus der Gruppe der ACE-Hemmer, die ins Renin-Angiotensin-Aldosteron-System eingreifen und so den Blutdruck senken. Es ist bei Herzinsuffizienz ab NYHA-Stadium I indiziert sowie bei arterieller Hypertonie, diabetischer Nephropathie und zur Rezidivprophylaxe bei Myokardinfarkt. Zu den Nebenwirkungen gehören Hyperkaliämie, Reizhusten und in seltenen Fällen Angioödeme. Kontraindiziert ist Ramipril u.a. bei Überempfindlichkeiten, Angioödem in der Vorgeschichte und bei hämodynamisch relevanter Nierenarterienstenose.", emptyList, true, (Function1) onToggle, false, composerImpl, 1797558, 128);
         } else {
             composerImpl.skipToGroupEnd();
@@ -86,7 +85,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onClick == j22.a()) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionCallbackLambda(8);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -115,25 +114,25 @@ public final class ComposableSingletons$KnowledgeCardKt {
             // them would hand stored callbacks to the wrong role.
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (firstAction == j22.a()) {
+            if (firstAction == Composer.Companion.getEmpty()) {
                 firstAction = new SupplierLambda(28);
                 composerImpl.updateRememberedValue(firstAction);
             }
             // Both targets carry the same label, and only their callback objects differ.
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
             Object secondAction = composerImpl.rememberedValue();
-            if (secondAction == j22.a()) {
+            if (secondAction == Composer.Companion.getEmpty()) {
                 secondAction = new SupplierLambda(29);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
+            List targets = CollectionsKt.listOf(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
-            if (cardAction == j22.a()) {
+            if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(0);
                 composerImpl.updateRememberedValue(cardAction);
             }
             Object onToggle = composerImpl.rememberedValue();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleCallbackLambda(25);
                 composerImpl.updateRememberedValue(onToggle);
             }
@@ -172,24 +171,24 @@ public final class ComposableSingletons$KnowledgeCardKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (firstAction == j22.a()) {
+            if (firstAction == Composer.Companion.getEmpty()) {
                 firstAction = new ActionCallbackLambda(1);
                 composerImpl.updateRememberedValue(firstAction);
             }
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
             Object secondAction = composerImpl.rememberedValue();
-            if (secondAction == j22.a()) {
+            if (secondAction == Composer.Companion.getEmpty()) {
                 secondAction = new ActionCallbackLambda(2);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
+            List targets = CollectionsKt.listOf(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
-            if (cardAction == j22.a()) {
+            if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(3);
                 composerImpl.updateRememberedValue(cardAction);
             }
             Object onToggle = composerImpl.rememberedValue();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleCallbackLambda(27);
                 composerImpl.updateRememberedValue(onToggle);
             }
@@ -226,24 +225,24 @@ public final class ComposableSingletons$KnowledgeCardKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (firstAction == j22.a()) {
+            if (firstAction == Composer.Companion.getEmpty()) {
                 firstAction = new ActionCallbackLambda(6);
                 composerImpl.updateRememberedValue(firstAction);
             }
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
             Object secondAction = composerImpl.rememberedValue();
-            if (secondAction == j22.a()) {
+            if (secondAction == Composer.Companion.getEmpty()) {
                 secondAction = new ActionCallbackLambda(9);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
+            List targets = CollectionsKt.listOf(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
-            if (cardAction == j22.a()) {
+            if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(10);
                 composerImpl.updateRememberedValue(cardAction);
             }
             Object onToggle = composerImpl.rememberedValue();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleCallbackLambda(29);
                 composerImpl.updateRememberedValue(onToggle);
             }
@@ -280,24 +279,24 @@ public final class ComposableSingletons$KnowledgeCardKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (firstAction == j22.a()) {
+            if (firstAction == Composer.Companion.getEmpty()) {
                 firstAction = new ActionCallbackLambda(11);
                 composerImpl.updateRememberedValue(firstAction);
             }
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
             Object secondAction = composerImpl.rememberedValue();
-            if (secondAction == j22.a()) {
+            if (secondAction == Composer.Companion.getEmpty()) {
                 secondAction = new ActionCallbackLambda(12);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
+            List targets = CollectionsKt.listOf(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
-            if (cardAction == j22.a()) {
+            if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(13);
                 composerImpl.updateRememberedValue(cardAction);
             }
             Object onToggle = composerImpl.rememberedValue();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 // This slot holds an ItemCallbackLambda, whereas the other card previews use
                 // ToggleCallbackLambda. It is still cast to Function1 below, so it must implement
                 // that interface.
@@ -341,7 +340,7 @@ public final class ComposableSingletons$KnowledgeCardKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onClick == j22.a()) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new SupplierLambda(27);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -364,10 +363,10 @@ public final class ComposableSingletons$KnowledgeCardKt {
         boolean changed = (i & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i & 1)) {
-            sj3 emptyList = sj3.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             Object onToggle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleCallbackLambda(26);
                 composerImpl.updateRememberedValue(onToggle);
             }
@@ -394,24 +393,24 @@ public final class ComposableSingletons$KnowledgeCardKt {
         if (composerImpl.shouldExecute(changed, i & 1)) {
             Object firstAction = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (firstAction == j22.a()) {
+            if (firstAction == Composer.Companion.getEmpty()) {
                 firstAction = new ActionCallbackLambda(4);
                 composerImpl.updateRememberedValue(firstAction);
             }
             ClickTarget clickTarget = new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) firstAction);
             Object secondAction = composerImpl.rememberedValue();
-            if (secondAction == j22.a()) {
+            if (secondAction == Composer.Companion.getEmpty()) {
                 secondAction = new ActionCallbackLambda(5);
                 composerImpl.updateRememberedValue(secondAction);
             }
-            List targets = en1.X(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
+            List targets = CollectionsKt.listOf(new ClickTarget[]{clickTarget, new ClickTarget("Diabetes mellitus › Special patient groups › Diabetes mellitus in children", (Function0) secondAction)});
             Object cardAction = composerImpl.rememberedValue();
-            if (cardAction == j22.a()) {
+            if (cardAction == Composer.Companion.getEmpty()) {
                 cardAction = new ActionCallbackLambda(7);
                 composerImpl.updateRememberedValue(cardAction);
             }
             Object onToggle = composerImpl.rememberedValue();
-            if (onToggle == j22.a()) {
+            if (onToggle == Composer.Companion.getEmpty()) {
                 onToggle = new ToggleCallbackLambda(28);
                 composerImpl.updateRememberedValue(onToggle);
             }
