@@ -34,6 +34,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Modifier
@@ -395,7 +396,7 @@ public fun rememberModeController(mode: m26, composer: Composer): zz1 {
         effect = x95(25, owner, controller)
         composerImpl.P0(effect)
     }
-    ah3.b(controller, owner, effect as Function1, composerImpl)
+    EffectsKt.DisposableEffect(controller, owner, effect as Function1, composerImpl, 0)
     // mode takes part in the key through its ordinal.
     val modeChanged: Boolean = composerImpl.E(controller) or composerImpl.A(mode.ordinal)
     var launched: Any? = composerImpl.r0()
@@ -403,7 +404,7 @@ public fun rememberModeController(mode: m26, composer: Composer): zz1 {
         launched = g39(controller, mode, null)
         composerImpl.P0(launched)
     }
-    ah3.e(controller, mode, launched as Function2, composerImpl)
+    EffectsKt.LaunchedEffect(controller, mode, launched as Function2, composerImpl, 0)
     return controller
 }
 
@@ -521,7 +522,7 @@ public fun verticalList(
         var scopeValue: Any? = composerImpl.r0()
         // This slot has no keys, so the scope is created once and then reused.
         if (scopeValue === Composer.Empty) {
-            scopeValue = ah3.h(lj3.INSTANCE, composerImpl)
+            scopeValue = EffectsKt.createCompositionCoroutineScope(lj3.INSTANCE, composerImpl)
             composerImpl.P0(scopeValue)
         }
         val coroutineScope = scopeValue as CoroutineScope
@@ -711,14 +712,14 @@ public fun navigationEventHandlerContent(
             callbacksValue = kb7(inputHandler, option, firstHandler, secondHandler, enabled, thirdHandler, fourthHandler, state)
             composerImpl.P0(callbacksValue)
         }
-        ah3.f(callbacksValue as Function0, composerImpl)
+        EffectsKt.SideEffect(callbacksValue as Function0, composerImpl, 0)
         val registrationChanged: Boolean = (stateBits == 4) or composerImpl.E(inputHandler) or composerImpl.E(navigationEventDispatcher)
         var registrationValue: Any? = composerImpl.r0()
         if (registrationChanged || registrationValue === Composer.Empty) {
             registrationValue = xc2(state, inputHandler, navigationEventDispatcher, 9)
             composerImpl.P0(registrationValue)
         }
-        ah3.a(state, registrationValue as Function1, composerImpl)
+        EffectsKt.DisposableEffect(state, registrationValue as Function1, composerImpl, 0)
     } else {
         composerImpl.y0()
     }
