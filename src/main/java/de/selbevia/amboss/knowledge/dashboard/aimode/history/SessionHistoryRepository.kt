@@ -1,7 +1,7 @@
 package de.selbevia.amboss.knowledge.dashboard.aimode.history
 
 /**
- * cached yields the list held in memory; refresh fetches it anew and reports the outcome as a Result.
+ * cached yields the list held in memory, else the one stored offline; refresh fetches it anew and reports the outcome as a Result.
  */
 interface SessionHistoryRepository {
     suspend fun cached(): List<SessionHistoryItem>?

@@ -22,7 +22,7 @@ class SessionHistoryRepositoryImpl(
     }
 
     override suspend fun cached(): List<SessionHistoryItem>? {
-        return withCacheLock { memoryCache }
+        return withCacheLock { memoryCache ?: offlineDataSource.read().getOrNull()?.also { memoryCache = it } }
     }
 
     override suspend fun clear() {

@@ -18,9 +18,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The AI mode history drawer's list: the repository fetches the user's conversations from
- * the stand-in server's Lisa endpoint, keeps them in memory and writes them to the offline cache;
- * a refused token leaves both empty. (Under the manifest's application; collaborators built as the DI
- * root builds them.)
+ * the stand-in server's Lisa endpoint, keeps them in memory and writes them to the offline cache,
+ * which the app started anew reads before its first refresh; a refused token leaves both empty.
+ * (Under the manifest's application; collaborators built as the DI root builds them.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class])
@@ -52,6 +52,16 @@ class SessionHistoryRepositoryTest {
         repository.clear()
         assertNull(repository.cached())
         assertNull(offline.read().getOrThrow())
+    }
+
+    @Test
+    fun afterARestartTheStoredConversationsAreCachedBeforeAnyRefresh() = runBlocking {
+        val (first, _) = repository("tok-anna-7f3c2a")
+        assertTrue(first.refresh().isSuccess)
+
+        // The app starts anew: the DI root builds a new repository on the same preferences.
+        val (restarted, _) = repository("tok-anna-7f3c2a")
+        assertEquals(first.cached()!!, restarted.cached())
     }
 
     @Test
