@@ -31,7 +31,9 @@ public final class WebRequestControllerImpl implements WebRequestController {
     // The object through which the page posts its messages (window.ReactBridgeMessageHandler).
     private static final String BRIDGE_OBJECT_NAME = "ReactBridgeMessageHandler";
 
-    private static final Set<String> ALLOWED_ORIGIN_RULES = SetsKt.setOf("*");
+    // Only pages loaded from files, as the app's own page file:///android_asset/mobile.html is, may post
+    // to the bridge.
+    private static final Set<String> ALLOWED_ORIGIN_RULES = SetsKt.setOf("file://");
 
     public final CoroutineDispatcher ioDispatcher;
 
