@@ -10,7 +10,7 @@ import androidx.room.Transaction
 abstract class AuthorDao {
 
   @Query("SELECT emailAddress FROM Author WHERE id = :id")
-  abstract suspend fun getEmailAddressById(id: String): String
+  abstract suspend fun getEmailAddressById(id: String): String?
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   abstract suspend fun addAll(authors: List<Author>)
