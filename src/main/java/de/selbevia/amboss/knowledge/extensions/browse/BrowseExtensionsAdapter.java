@@ -164,12 +164,13 @@ public final class BrowseExtensionsAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Throws IndexOutOfBoundsException for a position outside items. Only the removed row is
-     * notified, so later rows keep their old position tags.
+     * Throws IndexOutOfBoundsException for a position outside items. The rows after the removed one
+     * are rebound too, so their position tags follow their items.
      */
     public final void removeItem(int i) {
         this.items.remove(i);
         notifyItemRemoved(i);
+        notifyItemRangeChanged(i, this.items.size() - i);
     }
 
     /**
