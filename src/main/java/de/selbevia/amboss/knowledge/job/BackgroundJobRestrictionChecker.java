@@ -47,13 +47,13 @@ public final class BackgroundJobRestrictionChecker {
     private final void checkBackgroundDataRestriction(Context context) {
         Object systemService = context.getSystemService("connectivity");
         if (systemService != null) {
-            // Only status 1 (ConnectivityManager.RESTRICT_BACKGROUND_STATUS_DISABLED) counts as
-            // unrestricted. Every other value, including unknown ones, counts as restricted.
+            // Status 1 (ConnectivityManager.RESTRICT_BACKGROUND_STATUS_DISABLED) and 2 (WHITELISTED)
+            // count as unrestricted. Every other value, including unknown ones, counts as restricted.
             switch (((ConnectivityManager) systemService).getRestrictBackgroundStatus()) {
                 case 1:
+                case 2:
                     setBackgroundDataRestricted(false);
                     return;
-                case 2:
                 case 3:
                     setBackgroundDataRestricted(true);
                     return;

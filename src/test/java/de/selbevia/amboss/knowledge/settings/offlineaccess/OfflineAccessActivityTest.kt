@@ -1,5 +1,7 @@
 package de.selbevia.amboss.knowledge.settings.offlineaccess
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -17,13 +19,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.StandInServer
 
 /**
  * After a start from the launcher, the settings row opens the offline access screen, which
  * checks the permissions and, as the backend refuses the licence, shows "No access" with the date
- * of the last check, again after the user's refresh; the licence check stays in force.
+ * of the last check, again after the user's refresh; the licence check stays in force. The
+ * background data notice shows only while data saver keeps the app from background data.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ManifestProvidersAtStart::class, AuthenticatorAccountManager::class])
@@ -33,14 +37,7 @@ class OfflineAccessActivityTest {
 
     @Test
     fun theSettingsRowOpensTheScreenShowingNoAccessAlsoAfterRefresh() {
-        val main = LibraryAreaApp.launchToMainScreen(ANNA)
-        main.findViewById<View>(R.id.navigation_settings)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.settings_item_offline_access)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val activity = Robolectric.buildActivity(OfflineAccessActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val activity = openOfflineAccess().get()
         val lastUpdate = activity.findViewById<TextView>(R.id.settings_offline_access_last_update)!!
         val days = activity.findViewById<TextView>(R.id.settings_offline_access_days)!!
         val lastChecked = Regex(activity.getString(R.string.settings_account_summary, ".+"))
@@ -51,5 +48,28 @@ class OfflineAccessActivityTest {
         assertEquals(activity.getString(R.string.settings_account_check_offline), lastUpdate.text.toString())
         LibraryAreaApp.until("no access is shown after the refresh: ${lastUpdate.text}") { lastUpdate.text.matches(lastChecked) }
         assertEquals(activity.getString(R.string.settings_account_no_authorization), days.text.toString())
+    }
+
+    @Test
+    fun noRestrictionNoticeShowsWhileTheAppIsExemptFromDataSaver() {
+        shadowOf(connectivity).setRestrictBackgroundStatus(ConnectivityManager.RESTRICT_BACKGROUND_STATUS_WHITELISTED)
+
+        val activity = openOfflineAccess().get()
+
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.settings_hint)!!.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.settings_enable_button)!!.visibility)
+    }
+
+    private val connectivity get() = LibraryAreaApp.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    /** Starts the app from the launcher and opens the offline access screen from the settings row. */
+    private fun openOfflineAccess(): ActivityController<OfflineAccessActivity> {
+        val main = LibraryAreaApp.launchToMainScreen(ANNA)
+        main.findViewById<View>(R.id.navigation_settings)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.settings_item_offline_access)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return Robolectric.buildActivity(OfflineAccessActivity::class.java, shadowOf(main).nextStartedActivity).setup()
     }
 }
