@@ -103,13 +103,13 @@ public final class BackgroundJobRestrictionChecker {
                     // changes only after work has been scheduled or cancelled.
                     switch (connectivityManager.getRestrictBackgroundStatus()) {
                         case 1:
+                        case 2:
                             LibraryUpdateInstallWorker.Companion.schedulePackageDownloadJob(workManager, avocadoConfig);
                             PermissionCheckWorker.Companion.schedulePermissionCheckJob(workManager);
                             LibraryUpdateCheckWorker.Companion companion = LibraryUpdateCheckWorker.Companion;
                             companion.scheduleUpdateCheckJob(workManager);
                             setBackgroundDataRestricted(false);
                             return;
-                        case 2:
                         case 3:
                             LibraryUpdateInstallWorker.Companion.cancelPackageDownloadJob(workManager);
                             // Cancels every job of the scheduler, not only the package download.

@@ -1,11 +1,14 @@
 package de.selbevia.amboss.knowledge.settings.offlineaccess
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.WorkInfo
 import de.selbevia.amboss.knowledge.AuthenticatorAccountManager
 import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
@@ -58,6 +61,29 @@ class OfflineAccessActivityTest {
 
         assertEquals(View.GONE, activity.findViewById<View>(R.id.settings_hint)!!.visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.settings_enable_button)!!.visibility)
+    }
+
+    @Test
+    fun exemptingTheAppFromDataSaverHidesTheNoticeAndKeepsTheScheduledWork() {
+        val workManager = LibraryAreaApp.startWorkManager()
+        shadowOf(connectivity).setRestrictBackgroundStatus(ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED)
+        val screen = openOfflineAccess()
+        val hint = screen.get().findViewById<View>(R.id.settings_hint)!!
+        assertEquals(View.VISIBLE, hint.visibility)
+
+        screen.get().findViewById<View>(R.id.settings_enable_button)!!.performClick()
+        assertEquals(Settings.ACTION_IGNORE_BACKGROUND_DATA_RESTRICTIONS_SETTINGS, shadowOf(screen.get()).nextStartedActivity.action)
+        screen.pause()
+        // On the system's page the user exempts the app from data saver, and the system tells the app.
+        shadowOf(connectivity).setRestrictBackgroundStatus(ConnectivityManager.RESTRICT_BACKGROUND_STATUS_WHITELISTED)
+        LibraryAreaApp.app.sendBroadcast(Intent(ConnectivityManager.ACTION_RESTRICT_BACKGROUND_CHANGED))
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(View.GONE, hint.visibility)
+        // The update check that the main screen scheduled stays scheduled.
+        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork("update_check_job").get().single().state)
     }
 
     private val connectivity get() = LibraryAreaApp.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
