@@ -38,9 +38,9 @@ internal class LibraryInstallWorker(
         WorkerDelegateListener(
             this@LibraryInstallWorker,
             runCatching {
-                // A missing key or undecodable bytes make getOrElse return null. The cast to
-                // non-null LibraryPackageInfo then throws while the notifier is being built,
-                // before the install starts.
+                // A missing key or undecodable bytes would make getOrElse return null, but doWork
+                // has then already returned the base worker's failure, so the cast to non-null
+                // LibraryPackageInfo sees decoded bytes only.
                 fromByteArray(data.getByteArray("library_package_info")!!) as Serializable
             }.getOrElse { null } as LibraryPackageInfo,
             installationNotificationFactory,
@@ -48,7 +48,7 @@ internal class LibraryInstallWorker(
         )
 
     override suspend fun doWork(): EmptyStateHolder {
-        super.doWork()
+        super.doWork().let { if (it !is EmptyStateHolder.Success) return it }
 
         // The delegate gets the converted input, while the notifier decodes the package info from
         // the raw inputData.
