@@ -50,7 +50,7 @@ internal class LibraryFullInstallWorker(
         )
 
     override suspend fun doWork(): EmptyStateHolder {
-        super.doWork()
+        super.doWork().let { if (it !is EmptyStateHolder.Success) return it }
         trackUpdateStarted()
 
         downloadDelegate.setProgressNotifier(
