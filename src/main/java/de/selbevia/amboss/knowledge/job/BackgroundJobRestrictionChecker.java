@@ -47,13 +47,13 @@ public final class BackgroundJobRestrictionChecker {
     private final void checkBackgroundDataRestriction(Context context) {
         Object systemService = context.getSystemService("connectivity");
         if (systemService != null) {
-            // Only status 1 (ConnectivityManager.RESTRICT_BACKGROUND_STATUS_DISABLED) counts as
-            // unrestricted. Every other value, including unknown ones, counts as restricted.
+            // Status 1 (ConnectivityManager.RESTRICT_BACKGROUND_STATUS_DISABLED) and 2 (WHITELISTED)
+            // count as unrestricted. Every other value, including unknown ones, counts as restricted.
             switch (((ConnectivityManager) systemService).getRestrictBackgroundStatus()) {
                 case 1:
+                case 2:
                     setBackgroundDataRestricted(false);
                     return;
-                case 2:
                 case 3:
                     setBackgroundDataRestricted(true);
                     return;
@@ -103,13 +103,13 @@ public final class BackgroundJobRestrictionChecker {
                     // changes only after work has been scheduled or cancelled.
                     switch (connectivityManager.getRestrictBackgroundStatus()) {
                         case 1:
+                        case 2:
                             LibraryUpdateInstallWorker.Companion.schedulePackageDownloadJob(workManager, avocadoConfig);
                             PermissionCheckWorker.Companion.schedulePermissionCheckJob(workManager);
                             LibraryUpdateCheckWorker.Companion companion = LibraryUpdateCheckWorker.Companion;
                             companion.scheduleUpdateCheckJob(workManager);
                             setBackgroundDataRestricted(false);
                             return;
-                        case 2:
                         case 3:
                             LibraryUpdateInstallWorker.Companion.cancelPackageDownloadJob(workManager);
                             // Cancels every job of the scheduler, not only the package download.
