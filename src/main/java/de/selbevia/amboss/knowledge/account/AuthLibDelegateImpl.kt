@@ -177,9 +177,12 @@ class AuthLibDelegateImpl(
         val productModeString = ProductMode.fromValue(productMode.key)
         val userSettings = UserSettings(productModeString)
         val resourceState = userSettingsRepository.updateUserSettings(userSettings)
-        // The local library mode changes only after the server accepted the new settings.
+        // The local library mode changes only after the server accepted the new settings; a
+        // refusal or a lost connection is thrown to the caller.
         if (resourceState.isSuccess) {
             libraryManager.setProductMode(userSettings.productMode!!)
+        } else {
+            resourceState.getOrThrow()
         }
     }
 

@@ -7,6 +7,7 @@ import de.selbevia.amboss.shared.contract.analytics.EventTracker
 import de.selbevia.amboss.shared.contract.analytics.Source
 import de.selbevia.amboss.shared.contract.analytics.EventTrackerKt.trackingVal
 import de.selbevia.amboss.shared.contract.config.BuildSpec
+import de.selbevia.amboss.shared.contract.util.HttpResponseError
 import de.selbevia.auth.AuthFlavor
 import de.selbevia.auth.AuthLibDelegate
 import de.selbevia.auth.R
@@ -51,9 +52,13 @@ internal class ProductModeViewModel(
 
     when (host) {
       Host.Signup -> updateLoadingStatus(Status.Success(host))
-      Host.Settings -> delegate.setProductMode(
-          _productMode.value
-      ).also { updateLoadingStatus(Status.Success(host)) }
+      Host.Settings -> try {
+        updateLoadingStatus(Status.Running)
+        delegate.setProductMode(_productMode.value)
+        updateLoadingStatus(Status.Success(host))
+      } catch (err: Exception) {
+        updateLoadingStatus(Status.Failure(HttpResponseError(exception = err)))
+      }
     }
   }
 
@@ -90,8 +95,8 @@ internal class ProductModeViewModel(
   }
 
   /**
-   * Signup succeeds at once. Settings reports success only when the delegate's onSettingSaved
-   * callback runs.
+   * Signup succeeds at once. Settings reports success only when the delegate's save returns, and a
+   * failure when it throws.
    */
   fun onNextPressed(host: Host) {
     sendTracking("product_mode_submitted")
