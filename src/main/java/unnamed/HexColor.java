@@ -33,6 +33,6 @@ public final class HexColor {
         CoroutineUtilsKt.checkRadix(16);
         int resG = Integer.parseInt(g, 16);
 
-        return new RgbColor(resR, resB, resG);
+        return new RgbColor(resR, resG, resB);
     }
 }
