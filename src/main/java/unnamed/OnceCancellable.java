@@ -14,7 +14,7 @@ public final class OnceCancellable implements AwaiterHandle {
 
     @Override
     public final void cancel() {
-        if (!this.didFireCancellation.compareAndSet(1, 1)) {
+        if (this.didFireCancellation.compareAndSet(0, 1)) {
             this.action.invoke();
         }
     }
