@@ -10,11 +10,11 @@ public final class ResultDispatchNode extends BaseOperation {
         Anchor anchor = (Anchor) operationArgs.getObject(1);
         int index = operationArgs.getInt(0);
         if (value instanceof IndexedWrapper) {
-            rememberManager.forgetting((IndexedWrapper) value);
+            rememberManager.remembering((IndexedWrapper) value);
         }
         Object previous = slotEditor.replaceAt(slotEditor.locate(anchor), index, value);
         if (previous instanceof IndexedWrapper) {
-            rememberManager.remembering((IndexedWrapper) previous);
+            rememberManager.forgetting((IndexedWrapper) previous);
             return;
         }
         if (previous instanceof EndOfStreamSensor) {
