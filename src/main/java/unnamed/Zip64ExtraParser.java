@@ -62,12 +62,12 @@ public final class Zip64ExtraParser implements BinaryFunction {
             uncompressedSize.element =
                 (uncompressedSize.element == 0xffffffffL)
                     ? source.readLongLe()
-                    : 0L;
+                    : uncompressedSize.element;
 
             headerOffset.element =
                 (headerOffset.element == 0xffffffffL)
                     ? source.readLongLe()
-                    : 0L;
+                    : headerOffset.element;
         } else if (header == 10) {
             if (fieldSize < 4L) {
                 ZipChecks.reportError("bad zip: NTFS extra too short");
