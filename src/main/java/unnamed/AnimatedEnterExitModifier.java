@@ -146,7 +146,7 @@ public final class AnimatedEnterExitModifier extends su5 {
             AnimatedValues animatedValues = new AnimatedValues(sizeAnim, offsetAnim, state);
             MeasurableWrapper mPlaceable3 = measurable.x(constraints);
             long intervalSize = (((long) mPlaceable3.getWidth()) << 32) | (((long) mPlaceable3.getHeight()) & 4294967295L);
-            if (SizeUtil.isUnspecified(this.lookaheadSize)) {
+            if (!SizeUtil.isUnspecified(this.lookaheadSize)) {
                 currentSize = this.lookaheadSize;
             } else {
                 currentSize = intervalSize;
