@@ -12,7 +12,7 @@ fun PointerInputLauncher(
 ) {
     // UNDISPATCHED runs both collectors up to their first suspension before this function returns.
     scope.launch(start = CoroutineStart.UNDISPATCHED) {
-        PointerInputObserverLambda(pointerInput, observer)
+        PointerInputObserverLambda(pointerInput, observer)()
     }
 
     scope.launch(start = CoroutineStart.UNDISPATCHED) {
