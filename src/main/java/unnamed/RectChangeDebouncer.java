@@ -62,9 +62,9 @@ public final class RectChangeDebouncer {
     }
 
     /**
-     * Only entries with a positive delay that have emitted before take part. If the delay has run
-     * since the last emit, the entry emits now and its pending event is cleared. Otherwise the
-     * earlier of minDuration and the next due time is returned. Example: last emit 100, delay 50:
+     * Only entries with a positive delay and a pending event take part. If the delay has run
+     * since the pending event, the entry emits now and its pending event is cleared. Otherwise the
+     * earlier of minDuration and the next due time is returned. Example: event at 100, delay 50:
      * at 130 returns min(minDuration, 150); at 160 emits and returns minDuration unchanged.
      */
     public static long computeDebounceDeadline(
@@ -75,8 +75,8 @@ public final class RectChangeDebouncer {
             long currentDuration,
             long minDuration
     ) {
-        if (entry.getDelay() > 0 && entry.getLastEmitTime() > 0) {
-            if (currentDuration - entry.getLastEmitTime() >= entry.getDelay()) {
+        if (entry.getDelay() > 0 && entry.getLastEventTime() > 0) {
+            if (currentDuration - entry.getLastEventTime() >= entry.getDelay()) {
                 entry.setLastEmitTime(currentDuration);
                 entry.setLastEventTime(-1L);
                 entry.emit(
@@ -88,7 +88,7 @@ public final class RectChangeDebouncer {
             } else {
                 return Math.min(
                         minDuration,
-                        entry.getLastEmitTime() + entry.getDelay());
+                        entry.getLastEventTime() + entry.getDelay());
             }
         }
         return minDuration;
