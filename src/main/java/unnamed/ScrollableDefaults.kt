@@ -33,6 +33,6 @@ suspend fun settleFling(scrollingLogic: ScrollingLogic, velocity: Long): Offset 
 fun createScrollableModifier(
     modifier: Modifier, state: ScrollableState, orientation: Orientation, reverseDirection: Boolean,
     isScrollableOverride: Boolean, interactionSource: InteractionSource,
-): ModifierHolder3 {
-    return ScrollableElement(state, orientation, reverseDirection, isScrollableOverride, interactionSource)
+): Modifier {
+    return modifier.then(ScrollableElement(state, orientation, reverseDirection, isScrollableOverride, interactionSource))
 }
