@@ -8,6 +8,6 @@ suspend fun SearchResultsOverviewStartedCollector(fragment: SearchResultsOvervie
     // The open-article collector restarts each time the fragment reaches STARTED and is cancelled
     // when it drops below STARTED.
     fragment.repeatOnLifecycle(LifecycleState.STARTED) {
-        SearchResultsOpenArticleCollector(fragment)
+        SearchResultsOpenArticleCollector(fragment).collectOpenArticle()
     }
 }
