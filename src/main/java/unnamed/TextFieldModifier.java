@@ -212,8 +212,8 @@ public final class TextFieldModifier extends PopupPositionerBase implements Sema
          TextInputSession session = hostContext.getInputSession();
          if (session != null) {
             TextSelectionUtils editOps = TextEditOps.Companion;
-            // With a session, composing text is cleared rather than finished before the commit.
-            List editCommands = CollectionUtils.of(new EditCommand[]{new ClearComposingCommand(), new CommitTextCommand(text, 1)});
+            // With a session, all text is deleted before the commit, so the new text replaces it.
+            List editCommands = CollectionUtils.of(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
             EditProcessor processor = hostContext.getEditProcessor();
             Function1 onValueChange = hostContext.getOnValueChange();
             editOps.getClass();
