@@ -10,6 +10,6 @@ suspend fun ContextScopeInitCoroutine(context: Context, scope: WindowStateHolder
     // collectLatest cancels handling of an older layout once a newer one arrives.
     WindowInfoTracker.getOrCreate(context)
         .windowLayoutInfo(context).flowOn(Dispatchers.Main).collectLatest {
-            unnamed.LcStatusMessageLoader(contextState = it)
+            lcStatusMessageLoader(scope, it)
         }
 }

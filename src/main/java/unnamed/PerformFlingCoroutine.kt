@@ -19,8 +19,8 @@ class PerformFlingCoroutine(
         try {
             ViewModelFactoryHelper.animateDecay(animationState, FlingController.getFlingDecay(owner), LambdaDispatcher2(velocityLeft, scope, lastValue, owner, 5))
         } catch (e: CancellationException) {
-            // On cancellation, the animation's current value is returned instead.
-            lastValue.element = (animationState.currentValue() as Number).toFloat()
+            // On cancellation, the animation's velocity is returned instead.
+            lastValue.element = (animationState.velocity as Number).toFloat()
         }
 
         return lastValue.element

@@ -78,12 +78,14 @@ fun View.resolveContentInsets(symmetricHorizontal: Boolean, consumeInsets: Boole
 private fun View.resolveContentInsetsInternal(symmetricHorizontal: Boolean, consumeInsets: Boolean) {
     applySystemWindowInsetsPreset()
     (this as ViewGroup).isTransitionGroup = true
+    val initialPaddingLeft = paddingLeft
+    val initialPaddingRight = paddingRight
     ViewCompat.setOnApplyWindowInsetsListener(this) { view, windowInsets ->
         val insets: Insets = windowInsets.getInsets(647)
         val maxHorizontal = maxOf(insets.left, insets.right, view.paddingLeft, view.paddingRight)
-        val left = if (symmetricHorizontal) maxHorizontal else view.paddingLeft + insets.left
+        val left = if (symmetricHorizontal) maxHorizontal else initialPaddingLeft + insets.left
         val top = view.paddingTop
-        val right = if (symmetricHorizontal) maxHorizontal else view.paddingRight + insets.right
+        val right = if (symmetricHorizontal) maxHorizontal else initialPaddingRight + insets.right
         view.setPadding(left, top, right, view.paddingBottom)
         if (consumeInsets) WindowInsetsCompat.CONSUMED else windowInsets
     }
