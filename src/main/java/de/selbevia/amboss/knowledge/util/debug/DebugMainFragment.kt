@@ -363,6 +363,15 @@ class DebugMainFragment : Hilt_DebugMainFragment<FragmentDebugBinding>(FragmentD
 
             ListItem.HTTP_LOG_LEVEL -> showHttpLogLevelDialog()
             ListItem.LIBRARY_DOWNLOAD_FAILURE -> showLibraryPackageFailureControlDialog()
+            ListItem.GET_PHARMA_DB_VERSION_LOCAL -> lifecycle.coroutineScope.launch {
+                showToast("Local Pharma DB version: ${installedPharmaDatabaseInteractor.execute() ?: "none"}")
+            }
+
+            ListItem.DELETE_PHARMA_DB -> {
+                pharmaDataCleaner.removePharmaDatabase()
+                showToast("Pharma DB deleted")
+            }
+
             ListItem.CHANGE_PERMISSIONS -> showChangePermissionsDialog()
             ListItem.WORKER_EXEC_VALIDATOR -> validateWorkerExecution()
             ListItem.FIREBASE_TOKEN -> shareFirebaseToken()

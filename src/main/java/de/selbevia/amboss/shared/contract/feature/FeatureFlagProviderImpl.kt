@@ -59,7 +59,7 @@ class FeatureFlagProviderImpl(
         Feature.GROWTH_BOOK -> {
             sharedPrefsWrapper.getString(feature.name, null)?.let {
                 it == "enabled"
-            } ?: remoteConfig.contentCardsEnabled
+            } ?: remoteConfig.growthBookEnabled
         }
     }
 }

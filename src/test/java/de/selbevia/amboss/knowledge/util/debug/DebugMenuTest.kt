@@ -13,12 +13,17 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import de.selbevia.amboss.knowledge.ManifestProvidersAtStart
+import de.selbevia.amboss.knowledge.LibraryAreaApp
 import de.selbevia.amboss.knowledge.legacy.R
 import de.selbevia.amboss.knowledge.settings.about.LicensesDialogFragment
 import de.selbevia.amboss.knowledge.util.debug.dialogs.DebugDialogsFragment
 import de.selbevia.amboss.knowledge.util.debug.featureflags.DebugFeatureFlagsFragment
+import de.selbevia.amboss.pharma.offline.PharmaOffline
+import de.selbevia.amboss.pharma.offline.download.ZipperDefault
 import de.selbevia.amboss.shared.contract.permission.LoadResult
 import de.selbevia.amboss.shared.contract.permission.PermissionErrorCode
+import java.io.File
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
 
 /**
  * The developer debug menu as a debug build opens it (the settings version row starts
@@ -119,6 +126,25 @@ class DebugMenuTest {
         // The mocked response gives the learning cards an expiry date in the past.
         val check = runBlocking { dialog.permissionRepository.checkPermissionForTarget("learning_card") }
         assertEquals(PermissionErrorCode.ERROR_OFFLINE_ACCESS_EXPIRED, (check as LoadResult.Failure).permissionErrorFail!!.code)
+    }
+
+    @Test
+    fun pharmaDatabaseRowsShowTheInstalledVersionAndDeleteIt() {
+        // The drug database 8.0.4 as the stand-in server serves it, installed as a download leaves it.
+        val server = StandInServer.start(0)
+        val zip = File(activity.cacheDir, "pharma.zip")
+        try {
+            URL(server.url("files/pharma/pharma-8.0.4.zip")).openStream().use { input -> zip.outputStream().use { input.copyTo(it) } }
+        } finally {
+            server.stop()
+        }
+        ZipperDefault().unzip(zip, File(PharmaOffline.pharmaDbDir(activity)))
+
+        click("Get local Pharma DB version")
+        LibraryAreaApp.until("the version is shown: ${ShadowToast.getTextOfLatestToast()}") { ShadowToast.getTextOfLatestToast()?.startsWith("Local Pharma DB version: 8.0.4") == true }
+
+        click("Delete pharma DB")
+        assertFalse(File(PharmaOffline.INSTANCE.pharmaDbFilePath(activity)).exists())
     }
 
     private fun semantics(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { semantics(it) }
