@@ -371,7 +371,7 @@ public final class RectChangeDebouncer {
             // after its callback runs.
             chain = entry.getNext();
 
-            long lastTime = entry.getLastEventTime();
+            long lastTime = entry.getLastEmitTime();
             long threshold = entry.getThreshold();
             final long debounceDuration = entry.getDelay();
 
