@@ -64,7 +64,7 @@ class FeedbackRepository(
         }
     }
 
-    private suspend fun submit(feedback: FeedbackInput): Boolean {
+    suspend fun submit(feedback: FeedbackInput): Boolean {
         val result = apiProvider.gql().mutateForResult(SubmitFeedbackMutation(feedback))
         return result.isSuccess
     }

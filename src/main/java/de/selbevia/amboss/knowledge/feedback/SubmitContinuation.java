@@ -10,8 +10,8 @@ public final class SubmitContinuation extends ContinuationImpl {
     Object result;
 
     public SubmitContinuation(FeedbackRepository feedbackRepository, Continuation continuation) {
-        this.repository = feedbackRepository;
         super(continuation);
+        this.repository = feedbackRepository;
     }
 
     @Override

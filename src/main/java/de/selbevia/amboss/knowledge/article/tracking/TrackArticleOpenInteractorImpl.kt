@@ -55,7 +55,7 @@ class TrackArticleOpenInteractorImpl(
      * Clinician mode ignores stored settings and reports every option off. Other modes read the
      * stored values, which default to false when unset.
      */
-    private suspend fun viewOptions(): ViewOptions = when (avocadoAccountManager.getProductMode()) {
+    suspend fun viewOptions(): ViewOptions = when (avocadoAccountManager.getProductMode()) {
         ProductMode.CLINICIAN_MODE -> ViewOptions(
             highYield = false,
             highlighting = false,
