@@ -20,6 +20,6 @@ public final class IsPreclinicFocusAvailableContinuation extends ContinuationImp
         // The sign bit marks a resume, so isPreclinicFocusAvailableForLearningCard reuses this
         // continuation and its saved L$0. The null argument is not read.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.isPreclinicFocusAvailableForLearningCard(null, this);
+        return this.this$0.isPreclinicFocusAvailableForLearningCard$articles(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SumOfRelatedQuestionsContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so sumOfRelatedQuestions reuses this continuation and its
         // saved L$0. On resumption the null argument is not read.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sumOfRelatedQuestions(null, this);
+        return this.this$0.sumOfRelatedQuestions$articles(null, this);
     }
 }

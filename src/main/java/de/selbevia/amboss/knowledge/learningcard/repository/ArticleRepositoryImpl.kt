@@ -140,7 +140,7 @@ internal class ArticleRepositoryImpl(
         } ?: ""
     }
 
-    override suspend fun getMiniMapNodeList(stages: String?, xid: String): ArrayList<MiniMapNode> {
+    override suspend fun getMiniMapNodeList(stages: String, xid: String): ArrayList<MiniMapNode> {
         val nodes = miniMapNodeDataSource
                 .minimapNodesByLearningCard(xid) ?: emptyList()
 

@@ -21,6 +21,6 @@ public final class TrackArticleCloseContinuation extends ContinuationImpl {
         // Marks the frame as resuming, so trackArticleClose picks up its two saved locals rather
         // than the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.trackArticleClose(null, this);
+        return this.this$0.trackArticleClose$articles(null, this);
     }
 }

@@ -24,7 +24,7 @@ class TrackContentCloseInteractor(
     private lateinit var params: ContentCloseTrackingParams
 
     // Tracks ArticleClose (History / Last read / Upload / App Analytics)
-    private suspend fun trackArticleClose(params: ContentCloseTrackingParams) {
+    internal suspend fun trackArticleClose(params: ContentCloseTrackingParams) {
         // record the article in the history
         val articleHistory = historyRepository.trackArticleClosed(params.contentId, DateUtils.now())
         // record it as last read
