@@ -83,7 +83,7 @@ class TrackContentOpenInteractor(
         trackContentOpen()
     }
 
-    private suspend fun viewOptions(): ViewOptions {
+    suspend fun viewOptions(): ViewOptions {
         val productMode = avocadoAccountManager.getProductMode()
         // Clinician mode reports all view options as off, whatever the stored preferences say.
         return if (productMode == ProductMode.CLINICIAN_MODE) {
