@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.os.ResultReceiver;
 
 import androidx.media.MediaBrowserServiceCompat;
@@ -16,13 +17,13 @@ public final class MediaItemResultCallback extends PendingResult {
     }
 
     @Override
-    public final void onResult() {
+    public final void onResult(MediaBrowserCompat.MediaItem item) {
         if ((getFlags() & 2) != 0) {
             this.$receiver.send(-1, null);
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putParcelable("media_item", null);
+        bundle.putParcelable("media_item", item);
         this.$receiver.send(0, bundle);
     }
 }

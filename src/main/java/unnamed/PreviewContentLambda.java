@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.tooling.preview.PreviewWrapperProvider;
 
 /**
  * Two unrelated bodies share this class, and mode picks one. Mode 0 renders a preview into a
@@ -124,9 +125,9 @@ public final class PreviewContentLambda implements Function2 {
                         }
                         if (constructor != null) {
                             constructor.setAccessible(true);
-                            constructor.newInstance(new Object[0]);
-                            MultiDispatchFunction.throwClassCast();
-                            return null;
+                            ((PreviewWrapperProvider) constructor.newInstance(new Object[0])).Wrap((Function2) composableLambdaImpl, composerImpl, 6);
+                            composerImpl.endReplaceGroup();
+                            return Unit.INSTANCE;
                         }
                     }
                     // Reached when getConstructors returned null, or when there is no single

@@ -24,6 +24,8 @@ import de.selbevia.amboss.pharma.R
 import de.selbevia.amboss.pharma.card.druglist.DrugListFragment
 import de.selbevia.amboss.pharma.card.pricepackage.bottomsheet.PriceAndPackageBottomSheetDialog
 import de.selbevia.amboss.pharma.feedback.FeedbackActivity
+import de.selbevia.amboss.pharma.offline.PharmaOffline
+import de.selbevia.amboss.pharma.offline.download.ZipperDefault
 import de.selbevia.amboss.snippets.SnippetBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +39,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URL
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
 import java.util.concurrent.TimeUnit
 
 /**
@@ -45,8 +51,9 @@ import java.util.concurrent.TimeUnit
  * drug loads) or one of its drugs, which starts the release build's pharma screen: the card's
  * sections, the pocket card tab, the drug list sheet that picks another drug, the prices
  * and packages sheet, the feedback screen; a phrase's snippet sheet and its destination, the
- * article scrolled to its section; and the content presenter's substance fragment (the
- * builds with the content presenter open pharma there). The screen is tall enough to lay out the
+ * article scrolled to its section; the card from the installed drug database when the server is
+ * gone; and the content presenter's substance fragment (the builds with the content presenter open
+ * pharma there). The screen is tall enough to lay out the
  * whole card; the snippet sheet runs on a phone's screen, the user answering the health-care question and scrolling.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +65,11 @@ class PharmaSubstanceActivityTest {
     }
 
     /** Searches for Ibuprofen from the dashboard and taps the [row] of the Drugs tab. */
-    private fun fromTheDrugsTab(row: String): PharmaSubstanceActivity {
+    private fun fromTheDrugsTab(row: String): PharmaSubstanceActivity =
+        Robolectric.buildActivity(PharmaSubstanceActivity::class.java, tappedInTheDrugsTab(row)).setup().visible().get()
+
+    /** Searches for Ibuprofen from the dashboard, taps the [row] of the Drugs tab and gives the screen it starts. */
+    private fun tappedInTheDrugsTab(row: String): Intent {
         val search = searchFromTheDashboard("Ibuprofen")
         LibraryAreaApp.until("the results") { search.binding.tabLayout.isShown }
         search.binding.tabLayout.getTabAt(2)!!.customView!!.performClick()
@@ -67,7 +78,7 @@ class PharmaSubstanceActivityTest {
         tap(drugs()!!.view, row)
         val opened = shadowOf(LibraryAreaApp.app).nextStartedActivity
         assertEquals(PharmaSubstanceActivity::class.java.name, opened.component!!.className)
-        return Robolectric.buildActivity(PharmaSubstanceActivity::class.java, opened).setup().visible().get()
+        return opened
     }
 
     private fun texts(view: View?): List<TextView> = when (view) {
@@ -99,6 +110,24 @@ class PharmaSubstanceActivityTest {
 
         tap(card(), "Anwendung")
         LibraryAreaApp.until("the opened section") { shown(card()).any { it.contains("Leichte bis mäßig starke Schmerzen, Fieber.") } }
+    }
+
+    @Test
+    fun withoutTheServerTheCardComesFromTheInstalledDatabaseAndLeavesNoHandleOnItOpen() {
+        // the drug database installed as the download installs it, then the server is gone
+        val app = LibraryAreaApp.app
+        val zip = File(app.cacheDir, "pharma.zip")
+        URL(server.url("files/pharma/pharma-8.1.0.zip")).openStream().use { Files.copy(it, zip.toPath(), StandardCopyOption.REPLACE_EXISTING) }
+        ZipperDefault().unzip(zip, File(PharmaOffline.pharmaDbDir(app)))
+        server.server.stop()
+        val database = File(PharmaOffline.INSTANCE.pharmaDbFilePath(app)).canonicalPath
+        val handles = { File("/proc/self/fd").listFiles()!!.count { runCatching { it.canonicalPath }.getOrNull() == database } }
+
+        val opened = tappedInTheDrugsTab("Ibuprofen")
+        val before = handles()
+        val card = Robolectric.buildActivity(PharmaSubstanceActivity::class.java, opened).setup().visible().get()
+        LibraryAreaApp.until("the card from the database") { shown(card.findViewById(R.id.pharma_recycler_view)).containsAll(listOf("Ibuprofen AL 400", "Gegenanzeigen")) }
+        assertTrue("${handles()} handles on the database, $before before the card", handles() <= before)
     }
 
     @Test

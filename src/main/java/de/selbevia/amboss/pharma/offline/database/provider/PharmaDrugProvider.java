@@ -2,6 +2,7 @@ package de.selbevia.amboss.pharma.offline.database.provider;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
 
 import de.selbevia.amboss.pharma.card.ambosssubstance.DrugItemModel;
@@ -50,14 +51,14 @@ public final class PharmaDrugProvider extends PharmaProvider {
     /**
      * Sections come back ordered by their stored position.
      */
-    private final Cursor querySections(String drugEntityId) {
+    private final Cursor querySections(SQLiteDatabase database, String drugEntityId) {
         SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         qb.setTables(
             "drug_section INNER JOIN section \n"
                 + "ON drug_section.section_id = section.id"
         );
         return qb.query(
-            getDatabase(),
+            database,
             SectionContract.SectionEntry.INSTANCE.getProjection(),
             "drug_section.drug_id = ?",
             new String[]{drugEntityId},
@@ -71,8 +72,8 @@ public final class PharmaDrugProvider extends PharmaProvider {
      * Throws RuntimeException when no cursor is obtained or the mapper returns null; the cursor is
      * closed on both success and failure.
      */
-    private final List<RichTextSectionModel> getDrugSections(String drugEntityId) throws IOException {
-        Cursor cursor1 = querySections(drugEntityId);
+    private final List<RichTextSectionModel> getDrugSections(SQLiteDatabase database, String drugEntityId) throws IOException {
+        Cursor cursor1 = querySections(database, drugEntityId);
 
         if (cursor1 != null) {
             List<RichTextSectionModel> result;
@@ -94,12 +95,12 @@ public final class PharmaDrugProvider extends PharmaProvider {
         throw new RuntimeException();
     }
 
-    private final Cursor queryPackagesForDrug(String drugEntityId, String sortOption) {
+    private final Cursor queryPackagesForDrug(SQLiteDatabase database, String drugEntityId, String sortOption) {
         SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
         qb.setTables("package");
 
         return qb.query(
-                getDatabase(),
+                database,
                 PackageContract.PackageEntry.INSTANCE.getProjection(),
                 "package.drug_id = ?",
                 new String[]{drugEntityId},
@@ -114,6 +115,7 @@ public final class PharmaDrugProvider extends PharmaProvider {
      * which queryDrug rethrows unchecked.
      */
     private final List<PricesAndPackagesDescription> getPackages(
+            SQLiteDatabase database,
             String drugEntityId,
             PriceAndPackageSorting pricesAndPackagesSorting
     ) throws Throwable {
@@ -132,7 +134,7 @@ public final class PharmaDrugProvider extends PharmaProvider {
         Closeable closeable;
 
         List<PricesAndPackagesDescription> priceAndPackageDescriptions;
-        if ((closeable = queryPackagesForDrug(drugEntityId, str)) != null) {
+        if ((closeable = queryPackagesForDrug(database, drugEntityId, str)) != null) {
             try {
                 Cursor cursor = (Cursor) closeable;
                 priceAndPackageDescriptions = drugMapper.getPackageDomainModel(cursor);
@@ -172,9 +174,10 @@ public final class PharmaDrugProvider extends PharmaProvider {
 
             Cursor cursor;
 
+            SQLiteDatabase database = getDatabase();
             Cursor ambossSubstanceCursor;
             if ((ambossSubstanceCursor = qb.query(
-                    getDatabase(),
+                    database,
                     DrugContract.DrugEntry.INSTANCE.getProjection(),
                     selection,
                     selectionArgs,
@@ -184,21 +187,24 @@ public final class PharmaDrugProvider extends PharmaProvider {
                 try {
                     cursor = ambossSubstanceCursor;
                     cursor.moveToFirst();
-                    List<RichTextSectionModel> sections = getDrugSections(drugEntityId);
-                    List<PricesAndPackagesDescription> packages = getPackages(drugEntityId, pricesAndPackagesSorting);
+                    List<RichTextSectionModel> sections = getDrugSections(database, drugEntityId);
+                    List<PricesAndPackagesDescription> packages = getPackages(database, drugEntityId, pricesAndPackagesSorting);
                     drugModel = drugMapper.getDrugDomainModel(cursor, sections, packages);
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        // Closes the drug cursor with the failure attached before the original
-                        // exception propagates.
+                        // Closes the drug cursor and then the database with the failure attached
+                        // before the original exception propagates.
                         CloseableKt.closeFinally(ambossSubstanceCursor, e);
+                        CloseableKt.closeFinally(database, e);
                     }
                 }
                 ambossSubstanceCursor.close();
+                database.close();
                 return drugModel;
             } else {
+                CloseableKt.closeFinally(database, null);
                 return null;
             }
         } catch (Throwable throwable) {
@@ -223,9 +229,10 @@ public final class PharmaDrugProvider extends PharmaProvider {
             String selection = "substance_id_for_drug = ?";
             String[] selectionArgs = new String[]{substanceId};
 
+            SQLiteDatabase database = getDatabase();
             Cursor ambossSubstanceCursor;
             if ((ambossSubstanceCursor = productQueryBuilder.query(
-                    getDatabase(),
+                    database,
                     DrugContract.DrugEntry.INSTANCE.getDrugItemProjection(),
                     selection,
                     selectionArgs,
@@ -241,7 +248,7 @@ public final class PharmaDrugProvider extends PharmaProvider {
                     List<String> drugEntityIds =
                             CursorUtilsKt.mapNotNull(pharmaDbCursor, row -> readDrugEntityId((Cursor) row));
 
-                    Cursor packagesCursor = queryPackagesForDrugs(drugEntityIds);
+                    Cursor packagesCursor = queryPackagesForDrugs(database, drugEntityIds);
                     Map<String, List<PricesAndPackagesDescription>> packagesMap;
                     try {
                         packagesMap = drugMapper.getPackagesMap(packagesCursor);
@@ -265,11 +272,14 @@ public final class PharmaDrugProvider extends PharmaProvider {
                         throw e;
                     } finally {
                         CloseableKt.closeFinally(ambossSubstanceCursor, e);
+                        CloseableKt.closeFinally(database, e);
                     }
                 }
                 ambossSubstanceCursor.close();
+                database.close();
                 return items;
             } else {
+                CloseableKt.closeFinally(database, null);
                 return null;
             }
         } catch (Throwable throwable) {
@@ -293,7 +303,7 @@ public final class PharmaDrugProvider extends PharmaProvider {
     /**
      * All ids go into a single IN clause, with packages ordered by position_mixed.
      */
-    private final Cursor queryPackagesForDrugs(List<String> drugEntityIds) {
+    private final Cursor queryPackagesForDrugs(SQLiteDatabase database, List<String> drugEntityIds) {
         String subStr = CollectionsKt.joinToString(
                 drugEntityIds,
                 ", ",
@@ -305,7 +315,7 @@ public final class PharmaDrugProvider extends PharmaProvider {
         qb.setTables("package");
 
         return qb.query(
-                getDatabase(),
+                database,
                 PackageContract.PackageEntry.INSTANCE.getProjection(),
                 region,
                 drugEntityIds.toArray(new String[0]),

@@ -58,7 +58,7 @@ public final class PharmaMetadataProviderImpl extends PharmaProvider implements 
             );
 
             if (cursor != null) {
-                // The cursor is closed even if reading a column throws.
+                // The cursor and the database are closed even if reading a column throws.
                 try {
                     cursor.moveToFirst();
                     int major = CursorUtils.INSTANCE.getInt(cursor, "major");
@@ -68,6 +68,7 @@ public final class PharmaMetadataProviderImpl extends PharmaProvider implements 
                     version = new PharmaDatabaseVersion(major, minor, micro);
                 } finally {
                     cursor.close();
+                    db.close();
                 }
             }
         }

@@ -65,6 +65,7 @@ public final class PharmaSubstanceProvider extends PharmaProvider {
             try {
                 if (!cursor.moveToFirst()) {
                     cursor.close();
+                    database.close();
                     return null;
                 }
 
@@ -73,20 +74,23 @@ public final class PharmaSubstanceProvider extends PharmaProvider {
 
                 ambossSubstanceDomainModel = substanceMapper.getAmbossSubstanceDomainModel(cursor, drugItems);
             } catch (Throwable e) {
-                // The cursor is closed with the failure attached before the original exception
-                // propagates.
+                // The cursor and then the database are closed with the failure attached before the
+                // original exception propagates.
                 try {
                     throw e;
                 } finally {
                     CloseableKt.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(database, e);
                 }
             }
         } else {
             ambossSubstanceDomainModel = null;
         }
 
-        // Normal close after mapping; the failure path has already closed the cursor and rethrown.
+        // Normal close after mapping; the failure path has already closed the cursor and the
+        // database and rethrown.
         CloseableKt.closeFinally(cursor, null);
+        CloseableKt.closeFinally(database, null);
         return ambossSubstanceDomainModel;
     }
 }
