@@ -11,8 +11,8 @@ public final class DataSourceGetAllStudyObjectivesContinuation extends Continuat
     final StudyObjectiveOnlineDataSourceImpl impl;
 
     public DataSourceGetAllStudyObjectivesContinuation(StudyObjectiveOnlineDataSourceImpl studyObjectiveOnlineDataSourceImpl, Continuation continuation2) {
-        this.impl = studyObjectiveOnlineDataSourceImpl;
         super(continuation2);
+        this.impl = studyObjectiveOnlineDataSourceImpl;
     }
 
     /**

@@ -23,7 +23,7 @@ public final class TermsAndConditionsDataSourceImplGetContinuation extends Conti
     public Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object termsAndConditions_IoAF18A = this.dataSourceImpl.termsAndConditions_IoAF18A(this);
+        Object termsAndConditions_IoAF18A = ((TermsAndConditionsDataSource) this.dataSourceImpl).termsAndConditions(this);
         // The suspend marker must pass through unchanged so the caller suspends too. Any finished
         // value is wrapped in a Payload before being returned.
         return termsAndConditions_IoAF18A == CoroutineSingletons.COROUTINE_SUSPENDED ? termsAndConditions_IoAF18A : new Result(termsAndConditions_IoAF18A);

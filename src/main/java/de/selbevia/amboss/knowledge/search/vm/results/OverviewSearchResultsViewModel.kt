@@ -158,7 +158,7 @@ class OverviewSearchResultsViewModel(
         return overviewData
     }
 
-    private suspend fun tryOpenLink(link: AmbossMarkdownLink) {
+    suspend fun tryOpenLink(link: AmbossMarkdownLink) {
         when (link) {
             is AmbossMarkdownLink.Article -> {
                 // The tryEmit result is not checked, so an emission refused while the buffer is
