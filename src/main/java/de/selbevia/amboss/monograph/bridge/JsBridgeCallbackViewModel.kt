@@ -28,11 +28,11 @@ import unnamed.ConsoleErrorException
  */
 class JsBridgeCallbackViewModel(
     private val analytics: Analytics,
-    private val snippetRepository: SnippetRepository,
+    internal val snippetRepository: SnippetRepository,
     private val contentPresenter: ContentPresenter,
     private val appVersion: String,
-    private val fileUtils: FileUtilsKt,
-    private val crashReporter: CrashReporter,
+    internal val fileUtils: FileUtilsKt,
+    internal val crashReporter: CrashReporter,
     private val buildSpec: BuildSpec,
     application: Application,
     @param:IoDispatcher private val ioDispatcher: CoroutineDispatcher,
@@ -40,7 +40,7 @@ class JsBridgeCallbackViewModel(
     MonographJsBridgeHandler.Callback {
 
     /**
-     * Each stream is exposed only as read-only LiveData, so only this view model posts to it.
+     * Each stream is exposed only as read-only LiveData, so only code of this module posts to it.
      * postValue works from any thread, but a quick second post before dispatch replaces the first.
      */
     private val _ambossLinkData = SingleLiveEvent<AmbossLinkEvent>()
@@ -51,11 +51,11 @@ class JsBridgeCallbackViewModel(
     val externalUriData: LiveData<String>
         get() = _externalUriData
 
-    private val _htmlBottomSheetData = SingleLiveEvent<ShowHtmlBottomSheetEvent>()
+    internal val _htmlBottomSheetData = SingleLiveEvent<ShowHtmlBottomSheetEvent>()
     val htmlBottomSheetData: LiveData<ShowHtmlBottomSheetEvent>
         get() = _htmlBottomSheetData
 
-    private val _tableData = SingleLiveEvent<TableEvent>()
+    internal val _tableData = SingleLiveEvent<TableEvent>()
     val tableData: LiveData<TableEvent>
         get() = _tableData
 
@@ -75,7 +75,7 @@ class JsBridgeCallbackViewModel(
     val warningMessageData: LiveData<String?>
         get() = _warningMessageData
 
-    private val _contentErrorData = SingleLiveEvent<ErrorEvent>()
+    internal val _contentErrorData = SingleLiveEvent<ErrorEvent>()
     val contentErrorData: LiveData<ErrorEvent>
         get() = _contentErrorData
 
@@ -211,7 +211,7 @@ class JsBridgeCallbackViewModel(
         }
     }
 
-    private fun showSnippet(sectionXId: String?, snippet: SnippetWithDestinations) {
+    internal fun showSnippet(sectionXId: String?, snippet: SnippetWithDestinations) {
         snippet.sourceAnchor = snippet.sourceAnchor
         sectionXId?.let { snippet.sectionXId = it }
         _snippetBottomSheetData.postValue(snippet)
