@@ -24,6 +24,6 @@ public final class DownloadAndInstallContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed so the worker continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.downloadAndInstall(null, this);
+        return this.worker.downloadAndInstall$articles(null, this);
     }
 }

@@ -105,7 +105,7 @@ internal class PharmaDownloadWorker(
         }
     }
 
-    private suspend fun downloadAndInstall(tmpZipFile: File): Result {
+    internal suspend fun downloadAndInstall(tmpZipFile: File): Result {
         setProgressInt(0)
         trackEvent(UPDATE_STARTED)
         trackEvent(DOWNLOAD_STARTED)

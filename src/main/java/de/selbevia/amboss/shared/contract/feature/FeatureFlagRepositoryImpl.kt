@@ -55,6 +55,20 @@ class FeatureFlagRepositoryImpl(
                         (growthbookDataSource.isFeatureEnabled(GrowthBookFeature.SEARCH_LISA) || user.hasUserLisaFeature()) &&
                         growthbookDataSource.getDelawFeatureRemoteConfig(GrowthBookFeature.AI_MODE_CONTENT_CARD)?.isEnabled ?: false
 
+            UserFeature.AI_MODE_LANDING_PAGE ->
+                user.isUserClinician() &&
+                        (growthbookDataSource.isFeatureEnabled(GrowthBookFeature.SEARCH_LISA) || user.hasUserLisaFeature()) &&
+                        growthbookDataSource.getDelawFeatureRemoteConfig(GrowthBookFeature.AI_MODE_LANDING_PAGE)?.isEnabled ?: false
+
+            UserFeature.AI_MODE_SESSION_HISTORY ->
+                user.isUserClinician() &&
+                        (growthbookDataSource.isFeatureEnabled(GrowthBookFeature.SEARCH_LISA) || user.hasUserLisaFeature()) &&
+                        growthbookDataSource.getDelawFeatureRemoteConfig(GrowthBookFeature.AI_MODE_SESSION_HISTORY)?.isEnabled ?: false
+
+            UserFeature.QBANK_ENTRY ->
+                (!buildSpec.isDeFlavor || !user.isUserClinician()) &&
+                        growthbookDataSource.isFeatureEnabled(GrowthBookFeature.QBANK_ENTRY)
+
         }
     }
 
@@ -106,6 +120,9 @@ class FeatureFlagRepositoryImpl(
             Feature.FORCE_FAVOURITE_HEADER -> false
             Feature.NEW_LIBRARY_ARCHIVE -> false
             Feature.CONTENT_PRESENTER -> buildSpec.isInternalType
+            Feature.DELAW_CONSENT_COOKIE_INJECTION -> {
+                growthbookDataSource.isFeatureEnabled(GrowthBookFeature.DELAW_CONSENT_COOKIE_INJECTION)
+            }
 
         }
     }
