@@ -5,10 +5,9 @@ public final class ArcState extends EasedValue {
     private int arcMode;
 
     public ArcState(Float value) {
-        EasingCurve easing = Easings.defaultEasing();
+        super(value, Easings.defaultEasing());
         ArcModeValue.Companion.getClass();
         int mode = ArcModeValue.defaultMode();
-        super(value, easing);
         arcMode = mode;
     }
 

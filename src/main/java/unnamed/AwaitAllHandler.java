@@ -47,7 +47,7 @@ public final class AwaitAllHandler extends JobBoundDisposable {
             Deferred[] deferreds = AwaitAllOperation.getDeferreds(this.outer);
             ArrayList arrayList = new ArrayList(deferreds.length);
             for (Deferred deferred : deferreds) {
-                arrayList.add(deferred.await());
+                arrayList.add(deferred.getCompleted());
             }
             continuation.resumeWith(arrayList);
         }

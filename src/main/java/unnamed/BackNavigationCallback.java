@@ -3,13 +3,9 @@ package unnamed;
 public final class BackNavigationCallback extends BackNavigationHandler2 {
     final BackNavigationController owner;
 
-    /**
-     * owner is set before super() runs, so it is already in place if the superclass constructor
-     * calls an override.
-     */
     public BackNavigationCallback(BackNavigationController backNavigationController, BackHandlerConfig config) {
-        this.owner = backNavigationController;
         super(config, false);
+        this.owner = backNavigationController;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class CardRefreshLambda extends Lambda implements Function1 {
     final Function1 onMoreInfo;
 
     public CardRefreshLambda(UCCard uCCard, CardTheme theme, CardModel cardModel, Function1 onMoreInfo) {
+        super(1);
         this.card = uCCard;
         this.theme = theme;
         this.model = cardModel;
         this.onMoreInfo = onMoreInfo;
-        super(1);
     }
 
     @Override // unnamed.SuspendFunction1

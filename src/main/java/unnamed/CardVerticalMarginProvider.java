@@ -8,8 +8,8 @@ public final class CardVerticalMarginProvider extends Lambda implements Function
     final UCCard card;
 
     public CardVerticalMarginProvider(UCCard card) {
-        this.card = card;
         super(0);
+        this.card = card;
     }
 
     @Override
