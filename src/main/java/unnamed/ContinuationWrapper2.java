@@ -10,8 +10,8 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
     final ContinuationOwner owner;
 
     public ContinuationWrapper2(ContinuationOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class CursorNodeFinder extends Lambda implements Function1 {
     final ElementRef descendantNodeWithCursorInBounds;
 
     public CursorNodeFinder(ElementRef elementRef) {
-        this.descendantNodeWithCursorInBounds = elementRef;
         super(1);
+        this.descendantNodeWithCursorInBounds = elementRef;
     }
 
     @Override // unnamed.SingleArgFunction

@@ -10,8 +10,8 @@ public final class EmitContinuation extends ContinuationImpl {
     final EmittingCollector this$0;
 
     public EmitContinuation(EmittingCollector collector, Continuation continuation) {
-        this.this$0 = collector;
         super(continuation);
+        this.this$0 = collector;
     }
 
     @Override // unnamed.ContinuationImpl

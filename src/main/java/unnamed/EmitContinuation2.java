@@ -11,8 +11,8 @@ public final class EmitContinuation2 extends ContinuationImpl {
     final /* synthetic */ TransformFilterCollector collector;
 
     public EmitContinuation2(TransformFilterCollector transformFilterCollector, Continuation continuation) {
-        this.collector = transformFilterCollector;
         super(continuation);
+        this.collector = transformFilterCollector;
     }
 
     @Override

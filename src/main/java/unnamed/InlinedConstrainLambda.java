@@ -8,9 +8,9 @@ public final class InlinedConstrainLambda extends Lambda implements Function1 {
     final Function1 $constrainBlock;
 
     public InlinedConstrainLambda(LayoutReference layoutReference, Function1 constrainBlock) {
+        super(1);
         this.$ref = layoutReference;
         this.$constrainBlock = constrainBlock;
-        super(1);
     }
 
     @Override // unnamed.Function1

@@ -7,9 +7,9 @@ public final class IronSourceConsent extends ConsentProvider {
     private final UsercentricsLogger logger;
 
     public IronSourceConsent(UsercentricsLogger logger) {
+        super("Iron Source", logger);
         // Fails fast with a NullPointerException when logger is null.
         logger.getClass();
-        super("Iron Source", logger);
         this.name = "Iron Source";
         this.logger = logger;
     }

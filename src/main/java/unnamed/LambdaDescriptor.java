@@ -12,9 +12,9 @@ public final class LambdaDescriptor extends SceneController {
             final String[] array,
             final Function1 suspendFunction1
     ) {
-        // Throws NullPointerException for a null container before the superclass constructor runs.
-        container.getClass();
         super(container, metadata, array);
+        // Throws NullPointerException for a null container.
+        container.getClass();
         this.lambdaFunction = suspendFunction1;
     }
 

@@ -12,8 +12,8 @@ public final class MediationPayloadHandler extends Lambda implements Function1 {
     final /* synthetic */ ConsentService service;
 
     public MediationPayloadHandler(ConsentService consentService) {
-        this.service = consentService;
         super(1);
+        this.service = consentService;
     }
 
     @Override

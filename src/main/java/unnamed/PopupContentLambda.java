@@ -13,12 +13,12 @@ public final class PopupContentLambda extends Lambda implements Function1 {
     final LayoutDirection layoutDirection;
 
     public PopupContentLambda(PopupLayout popupLayout, Function0 supplier, PopupProperties popupProperties, String str, LayoutDirection ld) {
+        super(1);
         this.popupLayout = popupLayout;
         this.onDismissRequest = supplier;
         this.properties = popupProperties;
         this.testTag = str;
         this.layoutDirection = ld;
-        super(1);
     }
 
     @Override // unnamed.SuspendFunction1

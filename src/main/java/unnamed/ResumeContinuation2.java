@@ -8,8 +8,8 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     final PressScope this$0;
 
     public ResumeContinuation2(PressScope pressScope, ContinuationImpl continuationImpl) {
-        this.this$0 = pressScope;
         super(continuationImpl);
+        this.this$0 = pressScope;
     }
 
     @Override

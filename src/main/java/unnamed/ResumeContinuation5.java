@@ -9,8 +9,8 @@ public final class ResumeContinuation5 extends ContinuationImpl {
     final ContinuationOwner this$0;
 
     public ResumeContinuation5(ContinuationOwner continuationOwner, ContinuationImpl continuationImpl) {
-        this.this$0 = continuationOwner;
         super(continuationImpl);
+        this.this$0 = continuationOwner;
     }
 
     @Override

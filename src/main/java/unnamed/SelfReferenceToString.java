@@ -7,8 +7,8 @@ public final class SelfReferenceToString extends Lambda implements Function1 {
     final RecursiveCollection owner;
 
     public SelfReferenceToString(RecursiveCollection recursiveCollection) {
-        this.owner = recursiveCollection;
         super(1);
+        this.owner = recursiveCollection;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SemanticsNodeLambda extends Lambda implements Function1 {
      * Keeps the preference itself rather than a role, so the role is read on every call.
      */
     public SemanticsNodeLambda(Preferences preferences) {
-        this.nodeRole = preferences;
         super(1);
+        this.nodeRole = preferences;
     }
 
     @Override // unnamed.Function1

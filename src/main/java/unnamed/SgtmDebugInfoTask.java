@@ -10,9 +10,9 @@ public final class SgtmDebugInfoTask extends GuardedTask {
     final WorkSpecHolder owner;
 
     public SgtmDebugInfoTask(WorkSpecHolder workSpecHolder, Intent intent) {
+        super(workSpecHolder, true);
         this.intent = intent;
         this.owner = workSpecHolder;
-        super(workSpecHolder, true);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SnackbarAccessibilityDelegate extends AccessibilityDelegateCo
     final com.google.android.material.snackbar.j snackbar;
 
     public SnackbarAccessibilityDelegate(com.google.android.material.snackbar.j jVar) {
-        this.snackbar = jVar;
         super();
+        this.snackbar = jVar;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class StartTransitionAction extends Lambda implements Function0 {
     final Object mergedTransition;
 
     public StartTransitionAction(ViewGroup viewGroup, androidx.fragment.app.h fragment, Object mergedTransition) {
+        super(0);
         this.fragment = fragment;
         this.container = viewGroup;
         this.mergedTransition = mergedTransition;
-        super(0);
     }
 
     @Override // unnamed.NoArgFunction

@@ -11,8 +11,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     final SuspendingLayoutHelper owner;
 
     public StateMachineContinuation(SuspendingLayoutHelper helper, ContinuationImpl completion) {
-        owner = helper;
         super(completion);
+        owner = helper;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     final ConsentService consentService;
 
     public SuspendCallContinuation(ConsentService consentService, ContinuationImpl continuation) {
-        this.consentService = consentService;
         super(continuation);
+        this.consentService = consentService;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendDelegateContinuation2
     final SuspendingService owner;
 
     public SuspendDelegateContinuation2(SuspendingService owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class TextUpdateHandler
     final JsonOwner owner;
 
     public TextUpdateHandler(JsonOwner owner, TextValue initialValue) {
-        this.owner = owner;
         super(initialValue);
+        this.owner = owner;
     }
 
     @Override

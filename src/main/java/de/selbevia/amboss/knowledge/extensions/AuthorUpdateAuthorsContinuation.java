@@ -12,8 +12,8 @@ public final class AuthorUpdateAuthorsContinuation extends ContinuationImpl {
     final AuthorDao dao;
 
     public AuthorUpdateAuthorsContinuation(AuthorDao dao, Continuation continuation) {
-        this.dao = dao;
         super(continuation);
+        this.dao = dao;
     }
 
     @Override

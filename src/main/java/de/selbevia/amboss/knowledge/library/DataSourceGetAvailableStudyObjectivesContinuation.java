@@ -11,8 +11,8 @@ public final class DataSourceGetAvailableStudyObjectivesContinuation extends Con
     final StudyObjectiveOnlineDataSourceImpl impl;
 
     public DataSourceGetAvailableStudyObjectivesContinuation(StudyObjectiveOnlineDataSourceImpl studyObjectiveOnlineDataSourceImpl, Continuation continuation2) {
-        this.impl = studyObjectiveOnlineDataSourceImpl;
         super(continuation2);
+        this.impl = studyObjectiveOnlineDataSourceImpl;
     }
 
     /**
