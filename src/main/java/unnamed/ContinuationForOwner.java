@@ -10,8 +10,8 @@ public final class ContinuationForOwner extends ContinuationImpl {
     final StateOwner owner;
 
     public ContinuationForOwner(StateOwner stateOwner, ContinuationImpl continuationImpl) {
-        this.owner = stateOwner;
         super(continuationImpl);
+        this.owner = stateOwner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class CursorContentObserver extends ContentObserver {
     final CursorAdapter cursorAdapter;
 
     public CursorContentObserver(ObservedCursorAdapter adapter) {
-        this.cursorAdapter = adapter;
         super(new Handler());
+        this.cursorAdapter = adapter;
     }
 
     @Override

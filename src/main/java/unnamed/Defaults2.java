@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Defaults2 {
     /**
-     * One shared Defaults instance, created when the class loads.
+     * One shared DefaultsCompanion instance, created when the class loads.
      */
-    public static final Defaults Companion = new Defaults();
+    public static final DefaultsCompanion Companion = new DefaultsCompanion();
 }

@@ -15,14 +15,13 @@ suspend fun <T> TramlLifecycleOwner.runOnDispatcher(
     block: suspend CoroutineScope.() -> Unit,
     dispatcherCallback: DispatcherCallback
 ): T = suspendCancellableCoroutine { continuation ->
-        val job = scope.launch(
-                block = DispatcherBlockRunner(
+        val job = scope.launch {
+                DispatcherBlockRunner(
                     this@runOnDispatcher,
                     block,
-                    dispatcherCallback,
-                    null
-                )
-            )
+                    dispatcherCallback
+                ).run()
+            }
         // Cancels the launched job when the waiting caller is cancelled
         continuation.invokeOnCancellation(JobCancellationHandler(job))
         // Resumes the waiting caller once the launched job has finished, with its failure if any

@@ -70,13 +70,13 @@ public final class DpTouchBoundsExpansion {
     public final String toString() {
         return StringFormatter.format(
                 new StringBuilder("DpTouchBoundsExpansion(start=")
-                        .append(Dp.dpToString(this.start))
+                        .append(Dp.toString(this.start))
                         .append(", top=")
-                        .append(Dp.dpToString(this.top))
+                        .append(Dp.toString(this.top))
                         .append(", end=")
-                        .append(Dp.dpToString(this.end))
+                        .append(Dp.toString(this.end))
                         .append(", bottom=")
-                        .append(Dp.dpToString(this.bottom))
+                        .append(Dp.toString(this.bottom))
                         .append(", isLayoutDirectionAware="),
                 this.isLayoutDirectionAware, ')');
     }
