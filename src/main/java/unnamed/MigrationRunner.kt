@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.room.migration.Migration
+import androidx.datastore.core.DataMigration
 
 /**
  * Migrations run in list order; each one sees the data returned by the one before it.
  */
 class MigrationRunner(
-    private val migrations: List<Migration>,
+    private val migrations: List<DataMigration<Any?>>,
     private val cleanUps: MutableList<suspend () -> Unit>
 ) {
     suspend fun run(initialData: Any?): Any? {
@@ -14,7 +14,7 @@ class MigrationRunner(
             if (migration.shouldMigrate(currentData)) {
                 // The clean-up is queued before migrating, so it stays queued even if migrate
                 // throws.
-                cleanUps.add(MigrationCleanUp(migration, null))
+                cleanUps.add { migration.cleanUp() }
                 migration.migrate(currentData)
             } else {
                 currentData

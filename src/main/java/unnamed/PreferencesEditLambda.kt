@@ -16,7 +16,7 @@ internal class PreferencesEditLambda(
 ) : suspend CoroutineScope.() -> Preferences {
     override suspend fun invoke(scope: CoroutineScope): Preferences =
         // The lock is held while the edit runs, so a nested edit() is rejected.
-        if (store.editLock.get() == true) {
+        if (PreferenceStore.getEditLock(store).get() == true) {
             error(
                 "Don't call JavaDataStorage.edit() from within an existing edit() callback.\n" +
                     "This causes deadlocks, and is generally indicative of a code smell.\n" +
@@ -26,9 +26,9 @@ internal class PreferencesEditLambda(
         } else {
             // Held as a context element around updateData, so an edit() started inside transform
             // sees the flag on whichever thread the coroutine resumes.
-            withContext(store.editLock.asContextElement(true)) {
+            withContext(PreferenceStore.getEditLock(store).asContextElement(true)) {
                 // Restored when the block ends, so a throwing transform does not leave later edits rejected.
-                store.dataStore.updateData(PreferencesEditBlock(transform))
+                PreferenceStore.getDataStore2(store).updateData(PreferencesEditBlock(transform))
             }
         }
 }

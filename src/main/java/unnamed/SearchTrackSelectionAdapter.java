@@ -4,6 +4,7 @@ import de.selbevia.amboss.knowledge.search.fragment.results.SearchResultsOvervie
 import de.selbevia.amboss.knowledge.search.fragment.results.TrackSelection;
 import de.selbevia.amboss.shared.contract.search.model.OpenTarget;
 import kotlin.jvm.internal.FunctionAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 public final class SearchTrackSelectionAdapter implements TrackSelection, FunctionAdapter {
     final SearchResultsOverviewFragment fragment;
@@ -31,7 +32,7 @@ public final class SearchTrackSelectionAdapter implements TrackSelection, Functi
     }
 
     @Override // de.selbevia.amboss.knowledge.search.fragment.results.TrackSelection
-    public final void invoke(RecyclerListAdapter adapter, OpenTarget openTarget, int i, int i2) {
+    public final void invoke(ListAdapter adapter, OpenTarget openTarget, int i, int i2) {
         adapter.getClass();
         openTarget.getClass();
         this.fragment.trackSelection(adapter, openTarget, i, i2);
