@@ -21,6 +21,6 @@ public final class SaveReadingHistoryContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as a resumption. The null argument carries no
         // data; resumed state must come from L$0, L$1 and label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveReadingHistory(null, this);
+        return this.this$0.saveReadingHistory$articles(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class TrackArticleCloseAnalyticsContinuation extends ContinuationIm
         // Setting the sign bit marks this object as a resumption. The null and 0L arguments carry
         // no data; resumed state must come from J$0, L$0 and label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.analyticsTrackArticleClosed(null, 0L, this);
+        return this.this$0.analyticsTrackArticleClosed$articles(null, 0L, this);
     }
 }

@@ -32,7 +32,7 @@ class TrackArticleCloseInteractorImpl(
         saveReadingHistory(articleId)
     }
 
-    private suspend fun analyticsTrackArticleClosed(articleId: String, startTimeMillis: Long) {
+    internal suspend fun analyticsTrackArticleClosed(articleId: String, startTimeMillis: Long) {
         val articleData: ArticleData = articleDataRepository.getArticleData(
             articleId,
             null,
@@ -50,7 +50,7 @@ class TrackArticleCloseInteractorImpl(
         return (timeNow() - startTimeMillis).div(1000L)
     }
 
-    private suspend fun saveReadingHistory(articleId: String) {
+    internal suspend fun saveReadingHistory(articleId: String) {
         val readDate = Date(timeNow())
         // Both entries share one timestamp. A failure here propagates. Only history and upload
         // failures are reported and swallowed, and the upload is scheduled only after history
